@@ -1,0 +1,36 @@
+package app.eraser.task;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.midezo.mftgxzj.databinding.ActivityEraserBinding;
+import com.midezo.mftgxzj.ui.eraser.EraserActivity;
+import com.midezo.mftgxzj.widget.EraserView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EraserEnableClickListener implements View.OnClickListener {
+    public final EraserActivity activity;
+
+    public EraserEnableClickListener(EraserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityEraserBinding binding = activity.binging;
+        EraserView eraserView = binding.eraserView;
+        // 按原图尺寸重建绘制层并清空路径
+        int width = eraserView.originalBitmap.getWidth();
+        eraserView.drawBitmap = Bitmap.createBitmap(width, eraserView.originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        eraserView.path.reset();
+        eraserView.eraseMode = true;
+        Function1 listener = eraserView.onModeChange;
+        // The mode listener is optional and is skipped when null.
+        if (listener != null) {
+            listener.invoke(Boolean.TRUE);
+        }
+        // postInvalidate only queues a redraw, so the view updates on its next frame.
+        eraserView.postInvalidate();
+    }
+}

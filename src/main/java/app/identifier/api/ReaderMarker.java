@@ -1,0 +1,7 @@
+package app.identifier.api;
+
+/**
+ * Empty marker interface; it declares no methods or behaviour.
+ */
+public interface ReaderMarker {
+}

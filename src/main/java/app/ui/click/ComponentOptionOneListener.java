@@ -1,0 +1,21 @@
+package app.ui.click;
+
+import android.view.View;
+
+import com.midezo.mftgxzj.ui.module.ComponentSimpleActivity;
+
+/**
+ * Switches ComponentSimpleActivity to tab 1; the index must match the activity's tab order.
+ */
+public final class ComponentOptionOneListener implements View.OnClickListener {
+    public final ComponentSimpleActivity activity;
+
+    public ComponentOptionOneListener(ComponentSimpleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    final public void onClick(View view) {
+        this.activity.selectTab(1);
+    }
+}

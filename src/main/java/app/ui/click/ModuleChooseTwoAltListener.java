@@ -1,0 +1,26 @@
+package app.ui.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.midezo.mftgxzj.ui.module.ChooseActivity;
+import com.midezo.mftgxzj.ui.module.ModuleFragment;
+
+/**
+ * Opens ChooseActivity with type 2, the same as ModuleChooseTwoListener, for a second entry point.
+ */
+public final class ModuleChooseTwoAltListener implements View.OnClickListener {
+    public final ModuleFragment fragment;
+
+    public ModuleChooseTwoAltListener(ModuleFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    final public void onClick(View view) {
+        Intent intent = new Intent(this.fragment
+                .getActivity(), ChooseActivity.class);
+        intent.putExtra("KEY_OF_TYPE", 2);
+        this.fragment.startActivity(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.work.listener;
+
+import android.view.View;
+
+import com.midezo.mftgxzj.databinding.ActivityWorkfinishBinding;
+import com.midezo.mftgxzj.ui.work.WorkFinishActivity;
+
+public final class HideBindingViewListener implements View.OnClickListener {
+    public final WorkFinishActivity activity;
+
+    public HideBindingViewListener(WorkFinishActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActivityWorkfinishBinding binding = (ActivityWorkfinishBinding) activity.binding;
+        // Invisible rather than gone, so the layout keeps its space in the parent.
+        binding.deleteLayout.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.work.listener;
+
+import android.view.View;
+
+import com.midezo.mftgxzj.databinding.ActivityWorkfinishBinding;
+import com.midezo.mftgxzj.ui.work.WorkFinishActivity;
+
+public final class ShowGroupViewListener implements View.OnClickListener {
+    public final WorkFinishActivity activity;
+
+    public ShowGroupViewListener(WorkFinishActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActivityWorkfinishBinding binding = (ActivityWorkfinishBinding) activity.binding;
+        // Shows the save options layout; BitmapWatermarkTarget hides it again after saving.
+        binding.saveLayout.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,35 @@
+package com.midezo.mftgxzj.adapter
+
+import android.widget.ImageView
+
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.midezo.mftgxzj.base.recyclerviewbase.BaseQuickAdapter
+import com.midezo.mftgxzj.base.recyclerviewbase.BaseViewHolder
+
+import n.f.a.n.s.c.y_2
+
+/**
+ * Each item pairs two drawable resource names; only the first name is looked up to show the
+ * thumbnail.
+ */
+class PictureAdapter(datas: MutableList<Pair<String, String>>) : BaseQuickAdapter(2131427462, datas) {
+    init {
+        val options = RequestOptions().transform(y_2(20)).diskCacheStrategy(DiskCacheStrategy.ALL)
+    }
+
+    var onItemSelected: ((Pair<String, String>) -> Unit)? = null
+
+    override fun convert(helper: BaseViewHolder, item: Any) {
+        item as Pair<String, String>
+        val iv = helper.getView(2131231013) as ImageView
+        val id = context.resources.getIdentifier(item.first, "drawable", context.packageName)
+        // A name with no matching drawable gives id 0, so the cell keeps its old image and gets no
+        // click listener.
+        if (id != 0) {
+            iv.setImageResource(id)
+            helper.itemView.setOnClickListener { onItemSelected?.invoke(item) }
+        }
+    }
+
+}

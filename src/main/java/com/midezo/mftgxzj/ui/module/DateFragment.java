@@ -1,0 +1,192 @@
+package com.midezo.mftgxzj.ui.module;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.midezo.mftgxzj.R;
+import com.midezo.mftgxzj.adapter.ColorAdapter;
+import com.midezo.mftgxzj.databinding.FragmentDateBinding;
+import com.svkj.basemvvm.base.BaseViewModel;
+import com.svkj.basemvvm.base.MvvmFragment;
+
+import app.ui.click.DateComponentSaveListener;
+import app.ui.click.DateHeadSetListener;
+import app.ui.click.DateSettingOneListener;
+import app.ui.click.DateSettingTwoListener;
+import app.ui.click.DateSettingZeroListener;
+import app.ui.click.DateTypeOneListener;
+import app.ui.click.DateTypeTwoListener;
+import app.ui.click.DateTypeZeroListener;
+import app.widget.core.util.EraserUtils;
+
+/**
+ * Editor for the date widget: three layout styles, three alignments and a text colour applied to
+ * the nine date text views.
+ */
+public class DateFragment extends MvvmFragment implements ColorAdapter.OnColorSelectedListener {
+
+    public int styleIndex = 0;
+    public int alignment = 0;
+    public int textColor = Color.BLACK;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_date;
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return (DateViewModel) provideViewModel(DateViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView(View view) {
+        ((FragmentDateBinding) binding).btnHeadSet.setOnClickListener(new DateHeadSetListener(this));
+
+        // Without arguments there is no file name, so only the head-set button is wired.
+        if(null == getArguments()){
+            return;
+        }
+
+        String filename = getArguments().getString("KEY_OF_PARAMS_FILE_NAME");
+
+        ColorAdapter colorAdapter = new ColorAdapter(requireContext(),
+                EraserUtils.INSTANCE.getColors(), this);
+        ((FragmentDateBinding) binding).rvColors.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        ((FragmentDateBinding) binding).rvColors.setAdapter(colorAdapter);
+
+        // If the image cannot be loaded, the type, alignment and save controls stay unwired.
+        Bitmap bitmap = EraserUtils.INSTANCE.loadBitmap(requireContext(), filename, null);
+        if (null == bitmap) {
+            return;
+        }
+        ((FragmentDateBinding) binding).ivBackground.setImageBitmap(bitmap);
+
+        ((FragmentDateBinding) binding).tvTypeZero.setOnClickListener(new DateTypeZeroListener(this));
+        ((FragmentDateBinding) binding).tvTypeOne.setOnClickListener(new DateTypeOneListener(this));
+        ((FragmentDateBinding) binding).tvTypeTwo.setOnClickListener(new DateTypeTwoListener(this));
+        ((FragmentDateBinding) binding).tvAlignLeft.setOnClickListener(new DateSettingZeroListener(this));
+        ((FragmentDateBinding) binding).tvAlignCenter.setOnClickListener(new DateSettingOneListener(this));
+        ((FragmentDateBinding) binding).tvAlignRight.setOnClickListener(new DateSettingTwoListener(this));
+
+        // Each value is set before refreshSelection, which reads both fields; the second call
+        // repeats the first with the same values.
+        styleIndex = 0;
+        refreshSelection();
+        alignment = 0;
+        refreshSelection();
+
+        ((FragmentDateBinding) binding).btnSave.setOnClickListener(new DateComponentSaveListener(this, filename));
+    }
+
+    @Override
+    public void onColorSelected(int color) {
+        textColor = color;
+
+        ((FragmentDateBinding) binding).tvDateFirst.setTextColor(textColor);
+        ((FragmentDateBinding) binding).tvDateSecond.setTextColor(textColor);
+        ((FragmentDateBinding) binding).tvDateThird.setTextColor(textColor);
+        ((FragmentDateBinding) binding).tvDateFourth.setTextColor(textColor);
+
+        ((FragmentDateBinding) binding).tvDateFifth.setTextColor(textColor);
+        ((FragmentDateBinding) binding).tvDateSixth.setTextColor(textColor);
+        ((FragmentDateBinding) binding).tvDateSeventh.setTextColor(textColor);
+        ((FragmentDateBinding) binding).tvDateEighth.setTextColor(textColor);
+        ((FragmentDateBinding) binding).tvDateNinth.setTextColor(textColor);
+    }
+
+    /**
+     * Applies styleIndex and alignment to the views. Values outside 0 to 2 change neither
+     * visibility nor gravity, and no tab is highlighted.
+     */
+    public final void refreshSelection() {
+        if (styleIndex == Integer.parseInt(0 + "")) {
+            ((FragmentDateBinding) binding).layoutStyleZero.setVisibility(View.VISIBLE);
+            ((FragmentDateBinding) binding).layoutStyleOne.setVisibility(View.INVISIBLE);
+            ((FragmentDateBinding) binding).layoutStyleTwo.setVisibility(View.INVISIBLE);
+        } else if (styleIndex == Integer.parseInt(1 + "")) {
+            ((FragmentDateBinding) binding).layoutStyleZero.setVisibility(View.INVISIBLE);
+            ((FragmentDateBinding) binding).layoutStyleOne.setVisibility(View.VISIBLE);
+            ((FragmentDateBinding) binding).layoutStyleTwo.setVisibility(View.INVISIBLE);
+        } else if (styleIndex == Integer.parseInt(2 + "")) {
+            ((FragmentDateBinding) binding).layoutStyleZero.setVisibility(View.INVISIBLE);
+            ((FragmentDateBinding) binding).layoutStyleOne.setVisibility(View.INVISIBLE);
+            ((FragmentDateBinding) binding).layoutStyleTwo.setVisibility(View.VISIBLE);
+        }
+
+        // Alignment is applied only to direct TextView children of the first two style layouts;
+        // the third style layout keeps its own gravity.
+        if (alignment == Integer.parseInt(0 + "")) {
+            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleZero.getChildCount(); i++) {
+                View view = ((FragmentDateBinding) binding).layoutStyleZero.getChildAt(i);
+                if (view instanceof TextView) {
+                    TextView textView = (TextView) view;
+                    Log.d("gravity", "Setting gravity to LEFT for TextView");
+                    textView.setGravity(Gravity.LEFT);
+                }
+            }
+            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleOne.getChildCount(); i++) {
+                View view = ((FragmentDateBinding) binding).layoutStyleOne.getChildAt(i);
+                if (view instanceof TextView) {
+                    TextView textView = (TextView) view;
+                    Log.d("gravity", "Setting gravity to LEFT for TextView");
+                    textView.setGravity(Gravity.LEFT);
+                }
+            }
+        } else if (alignment == Integer.parseInt(1 + "")) {
+            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleZero.getChildCount(); i++) {
+                View view = ((FragmentDateBinding) binding).layoutStyleZero.getChildAt(i);
+                if (view instanceof TextView) {
+                    TextView textView = (TextView) view;
+                    textView.setGravity(Gravity.CENTER);
+                }
+            }
+            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleOne.getChildCount(); i++) {
+                View view = ((FragmentDateBinding) binding).layoutStyleOne.getChildAt(i);
+                if (view instanceof TextView) {
+                    TextView textView = (TextView) view;
+                    textView.setGravity(Gravity.CENTER);
+                }
+            }
+        } else if (alignment == Integer.parseInt(2 + "")) {
+            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleZero.getChildCount(); i++) {
+                View view = ((FragmentDateBinding) binding).layoutStyleZero.getChildAt(i);
+                if (view instanceof TextView) {
+                    TextView textView = (TextView) view;
+                    textView.setGravity(Gravity.RIGHT);
+                }
+            }
+            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleOne.getChildCount(); i++) {
+                View view = ((FragmentDateBinding) binding).layoutStyleOne.getChildAt(i);
+                if (view instanceof TextView) {
+                    TextView textView = (TextView) view;
+                    textView.setGravity(Gravity.RIGHT);
+                }
+            }
+        }
+
+        ((FragmentDateBinding) binding).tvTypeZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
+        ((FragmentDateBinding) binding).tvTypeOne.setSelected(styleIndex == Integer.parseInt(1 + ""));
+        ((FragmentDateBinding) binding).tvTypeTwo.setSelected(styleIndex == Integer.parseInt(2 + ""));
+
+        ((FragmentDateBinding) binding).tvAlignLeft.setSelected(alignment == Integer.parseInt(0 + ""));
+        ((FragmentDateBinding) binding).tvAlignCenter.setSelected(alignment == Integer.parseInt(1 + ""));
+        ((FragmentDateBinding) binding).tvAlignRight.setSelected(alignment == Integer.parseInt(2 + ""));
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 3;
+    }
+}
