@@ -18,14 +18,14 @@ public final class EraserDisableClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityEraserBinding binding = activity.binging;
+        ActivityEraserBinding binding = activity.binding;
         EraserView eraserView = binding.eraserView;
         // 按原图尺寸重建绘制层并清空路径
-        int width = eraserView.originalBitmap.getWidth();
-        eraserView.drawBitmap = Bitmap.createBitmap(width, eraserView.originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        int width = eraserView.sourceBitmap.getWidth();
+        eraserView.maskBitmap = Bitmap.createBitmap(width, eraserView.sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         eraserView.path.reset();
-        eraserView.eraseMode = false;
-        Function1 listener = eraserView.onModeChange;
+        eraserView.showResult = false;
+        Function1 listener = eraserView.onOperationChanged;
         // The mode listener is optional and is told that erase mode is now off.
         if (listener != null) {
             listener.invoke(Boolean.FALSE);

@@ -20,7 +20,7 @@ class EraserLoadTask(
     override fun run() {
         if (fileName == null) {
             // A null file name means no saved background, so the view gets the pair alone.
-            activity.binging.eraserView.loadImages(pairResult.element as Pair<String, String>, null)
+            activity.binding.eraserView.loadImages(pairResult.element as Pair<String, String>, null)
         } else {
             val storageDir = activity.getExternalFilesDir("eraser")
             var bitmapResult: Bitmap? = null
@@ -40,7 +40,7 @@ class EraserLoadTask(
             // Decoded bitmaps are immutable by default; a mutable ARGB_8888 copy lets the view
             // draw on it.
             val backgroundBitmap = bitmapResult?.copy(Bitmap.Config.ARGB_8888, true)
-            activity.binging.eraserView.loadImages(
+            activity.binding.eraserView.loadImages(
                 pairResult.element as Pair<String, String>,
                 backgroundBitmap
             )

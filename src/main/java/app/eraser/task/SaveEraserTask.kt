@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.midezo.mftgxzj.ui.eraser.EraserActivity
 import com.midezo.mftgxzj.ui.home.FinishActivity
-import app.bitmap.EraserStorage
+import app.bitmap.EraserMapLoader
 import util.AppUtils
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
@@ -15,7 +15,7 @@ class SaveEraserTask(
     private val pairResult: Ref.ObjectRef<Serializable?>
 ) : Runnable {
     override fun run() {
-        val map = EraserStorage.getEraserMap(activity)
+        val map = EraserMapLoader.loadEraserMap(activity)
         // An existing entry for this name keeps its first pair and is not rewritten.
         if (!map.containsKey(newFileName)) {
             map.put(newFileName, pairResult.element as Pair<String, String>)

@@ -14,7 +14,7 @@ public class OaidErrorDispatcher implements Runnable {
     /**
      * The provider argument is not kept; callback must be non-null because run dereferences it.
      */
-    public OaidErrorDispatcher(AsyncProvider provider, OaidCallback callback, OaidException error) {
+    public OaidErrorDispatcher(HonorProvider provider, OaidCallback callback, OaidException error) {
         this.callback = callback;
         this.error = error;
     }

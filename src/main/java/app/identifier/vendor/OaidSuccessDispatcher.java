@@ -13,7 +13,7 @@ public class OaidSuccessDispatcher implements Runnable {
     /**
      * The provider argument is not kept; callback must be non-null because run dereferences it.
      */
-    public OaidSuccessDispatcher(AsyncProvider provider, OaidCallback callback, String oaid) {
+    public OaidSuccessDispatcher(HonorProvider provider, OaidCallback callback, String oaid) {
         this.callback = callback;
         this.oaid = oaid;
     }

@@ -29,9 +29,9 @@ public class SquelchBitmapRefreshTask implements Runnable {
         SquelchView squelchView = ((FragmentSquelchBinding) this.fragment.binding).squelchView;
         Bitmap srcBitmap = this.fragment.bitmap;
         // Scale both images to the view size before redrawing.
-        squelchView.srcBitmap = Bitmap.createScaledBitmap(srcBitmap, squelchView.getWidth(), squelchView.getHeight(), true);
+        squelchView.maskBitmap = Bitmap.createScaledBitmap(srcBitmap, squelchView.getWidth(), squelchView.getHeight(), true);
         // Scaling needs a laid-out view; a zero width or height makes createScaledBitmap throw.
-        squelchView.targetBitmap = Bitmap.createScaledBitmap(bitmap, squelchView.getWidth(), squelchView.getHeight(), true);
+        squelchView.contentBitmap = Bitmap.createScaledBitmap(bitmap, squelchView.getWidth(), squelchView.getHeight(), true);
         squelchView.invalidate();
     }
 }

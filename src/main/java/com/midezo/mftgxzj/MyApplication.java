@@ -82,12 +82,12 @@ public class MyApplication extends BaseAdApp {
     @Override
     public String getSecretServiceUrl() {
         // The URL providers read the static instance, so they only work after onCreate has set it.
-        return UrlProvider.secretServiceUrl(instance);
+        return UrlProvider.getPrivacyUrl(instance);
     }
 
     @Override
     public String getUserServiceUrl() {
-        return UrlProvider.userServiceUrl(instance);
+        return UrlProvider.getUserAgreementUrl(instance);
     }
 
     @Override

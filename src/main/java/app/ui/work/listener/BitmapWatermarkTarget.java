@@ -11,6 +11,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.midezo.mftgxzj.R;
 import com.midezo.mftgxzj.databinding.ActivityWorkfinishBinding;
 import com.midezo.mftgxzj.ui.work.WorkFinishActivity;
@@ -18,7 +20,7 @@ import com.midezo.mftgxzj.ui.work.WorkFinishActivity;
 /**
  * Glide target that stamps the bundled watermark onto the preview bitmap before saving it.
  */
-public class BitmapWatermarkTarget extends n.f.a.r.k.c {
+public class BitmapWatermarkTarget extends CustomTarget<Bitmap> {
     public final WorkFinishActivity activity;
 
     public BitmapWatermarkTarget(WorkFinishActivity activity) {
@@ -29,7 +31,7 @@ public class BitmapWatermarkTarget extends n.f.a.r.k.c {
      * Called with the loaded bitmap; watermarks it, saves it, then hides the save dialog.
      */
     @Override
-    public void e(@NonNull Object resource, @Nullable n.f.a.r.l.b transition) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         Bitmap originalBitmap = (Bitmap) resource;
         // 加载水印图像
         Bitmap watermark = BitmapFactory.decodeResource(this.activity.getResources(), R.drawable.watermark);
@@ -42,14 +44,14 @@ public class BitmapWatermarkTarget extends n.f.a.r.k.c {
     }
 
     @Override
-    public void d(@Nullable Drawable errorDrawable) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
     }
 
     /**
      * Load failure path: logs and shows a short toast, the save dialog stays visible.
      */
     @Override
-    public void g(@Nullable Drawable errorDrawable) {
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
         Log.e("Glide", "图片下载失败");
         Toast.makeText(this.activity, "图片下载失败", Toast.LENGTH_SHORT).show();
     }

@@ -1,10 +1,13 @@
 package app.ui.work.listener;
 
+import android.graphics.Bitmap;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.midezo.mftgxzj.ui.work.WorkFinishActivity;
-
-import n.f.a.n.q.k_2;
 
 public final class GlideLoadListener implements View.OnClickListener {
     public final WorkFinishActivity activity;
@@ -19,10 +22,10 @@ public final class GlideLoadListener implements View.OnClickListener {
         BitmapWatermarkTarget target = new BitmapWatermarkTarget(activity);
         // Reloads previewBitmap through Glide so the result arrives in BitmapWatermarkTarget,
         // which adds the watermark and saves.
-        n.f.a.h_2 requestBuilder = n.f.a.b.b(activity).f.g(activity)
-                .i()
-                .A(activity.previewBitmap)
-                .a(n.f.a.r.g_2.s(k_2.b));
-        requestBuilder.y(target, null, requestBuilder, n.f.a.t.d.a);
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(activity)
+                .asBitmap()
+                .load(activity.previewBitmap)
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
+        requestBuilder.into(target);
     }
 }

@@ -7,7 +7,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.midezo.mftgxzj.base.recyclerviewbase.BaseQuickAdapter
 import com.midezo.mftgxzj.base.recyclerviewbase.BaseViewHolder
 
-import n.f.a.n.s.c.y_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Each item pairs two drawable resource names; only the first name is looked up to show the
@@ -15,7 +15,7 @@ import n.f.a.n.s.c.y_2
  */
 class PictureAdapter(datas: MutableList<Pair<String, String>>) : BaseQuickAdapter(2131427462, datas) {
     init {
-        val options = RequestOptions().transform(y_2(20)).diskCacheStrategy(DiskCacheStrategy.ALL)
+        val options = RequestOptions().transform(RoundedCorners(20)).diskCacheStrategy(DiskCacheStrategy.ALL)
     }
 
     var onItemSelected: ((Pair<String, String>) -> Unit)? = null

@@ -14,29 +14,29 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentModuleBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout firstLayout;
+    public final LinearLayout cardChooseZero;
     @NonNull
-    public final LinearLayout secondLayout;
+    public final LinearLayout cardChooseOne;
     @NonNull
-    public final LinearLayout thirdLayout;
+    public final LinearLayout cardChooseTwo;
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView cardChooseZeroAlt;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView cardChooseOneAlt;
     @NonNull
-    public final ImageView thirdImage;
+    public final ImageView cardChooseTwoAlt;
 
     /**
      * The parameters are stored one to one, so the subclass must pass them in this exact order.
      */
     public FragmentModuleBinding(Object bindingComponent, View root, int localFieldCount,
-        LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+        LinearLayout cardChooseZero, LinearLayout cardChooseOne, LinearLayout cardChooseTwo, ImageView cardChooseZeroAlt, ImageView cardChooseOneAlt, ImageView cardChooseTwoAlt) {
         super(bindingComponent, root, localFieldCount);
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.thirdImage = thirdImage;
+        this.cardChooseZero = cardChooseZero;
+        this.cardChooseOne = cardChooseOne;
+        this.cardChooseTwo = cardChooseTwo;
+        this.cardChooseZeroAlt = cardChooseZeroAlt;
+        this.cardChooseOneAlt = cardChooseOneAlt;
+        this.cardChooseTwoAlt = cardChooseTwoAlt;
     }
 }

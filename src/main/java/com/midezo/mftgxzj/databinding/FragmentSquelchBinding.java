@@ -17,15 +17,15 @@ import com.midezo.mftgxzj.widget.SquelchView;
 public abstract class FragmentSquelchBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView titleText;
+    public final TextView btnHeadSet;
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView tvStyleZero;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView tvStyleOne;
     @NonNull
-    public final ImageView thirdImage;
+    public final ImageView tvStyleTwo;
     @NonNull
-    public final TextView descriptionText;
+    public final TextView btnScreenshot;
     @NonNull
     public final SquelchView squelchView;
 
@@ -34,13 +34,13 @@ public abstract class FragmentSquelchBinding extends ViewDataBinding {
      * passes its values by position.
      */
     public FragmentSquelchBinding(Object bindingComponent, View root, int localFieldCount,
-        TextView titleText, ImageView iconImage, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ConstraintLayout contentLayout, TextView descriptionText, SquelchView squelchView) {
+        TextView btnHeadSet, ImageView iconImage, ImageView tvStyleZero, ImageView tvStyleOne, ImageView tvStyleTwo, ConstraintLayout contentLayout, TextView btnScreenshot, SquelchView squelchView) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.thirdImage = thirdImage;
-        this.descriptionText = descriptionText;
+        this.btnHeadSet = btnHeadSet;
+        this.tvStyleZero = tvStyleZero;
+        this.tvStyleOne = tvStyleOne;
+        this.tvStyleTwo = tvStyleTwo;
+        this.btnScreenshot = btnScreenshot;
         this.squelchView = squelchView;
     }
 }

@@ -22,19 +22,19 @@ class EraserView(context: Context, attrs: AttributeSet?) : View(context, attrs, 
         const val DEFAULT_MODE = 0
     }
 
-    private var sourceBitmap: Bitmap? = null
+    @JvmField var sourceBitmap: Bitmap? = null
     private var targetBitmap: Bitmap? = null
-    private var maskBitmap: Bitmap? = null
-    private var showResult: Boolean = false
+    @JvmField var maskBitmap: Bitmap? = null
+    @JvmField var showResult: Boolean = false
     private var lastX = 0f
     private var lastY = 0f
     private var matrix = Matrix()
-    private var path = Path()
+    @JvmField var path = Path()
     private var paint = Paint().apply {
         style = Paint.Style.STROKE
         strokeWidth = 60f
     }
-    var onOperationChanged: ((Boolean) -> Unit)? = null
+    @JvmField var onOperationChanged: ((Boolean) -> Unit)? = null
 
     fun loadImages(pair: Pair<String, String>, bitmap: Bitmap?) {
         val sourceResId = context.resources.getIdentifier(pair.second, "drawable", context.packageName)

@@ -11,7 +11,9 @@ import android.view.View
 
 class SquelchView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0) {
 
+    @JvmField
     var maskBitmap: Bitmap? = null
+    @JvmField
     var contentBitmap: Bitmap? = null
     private var paint = Paint().apply {
         isAntiAlias = true

@@ -1,12 +1,14 @@
 package com.midezo.mftgxzj.ui.eraser
 
 import android.os.Bundle
+import java.io.Serializable
+import kotlin.jvm.internal.Ref
 
 import com.midezo.mftgxzj.databinding.ActivityEraserBinding
 import com.midezo.mftgxzj.ui.BaseActivityKt
 
 import app.bitmap.EventReporter
-import app.main.common.util.ResourceMapper
+import app.bitmap.EraserMapLoader
 import app.eraser.task.CloseClickListener
 import app.eraser.task.EraserDisableClickListener
 import app.eraser.task.EraserEnableClickListener
@@ -29,12 +31,12 @@ class EraserActivity : BaseActivityKt() {
 
         // Reported once per creation, so it fires again after a configuration change recreates the
         // activity.
-        EventReporter.getInstance().report(this, 7, "绘图页展示插屏", null)
+        EventReporter.getInstance().loadAd(this, 7, "绘图页展示插屏", null)
         val item = intent.getSerializableExtra("KEY_OF_PARAMS_PAIR")
         val resName = intent.getStringExtra("KEY_OF_PARAMS_FILE_NAME")
         // 未传入图片对时，按文件名查找对应的资源
         val pair = item ?: resName?.let { name ->
-            val resMapper = ResourceMapper.load(this)
+            val resMapper = EraserMapLoader.loadEraserMap(this)
             // An unknown file name ends the activity before any view listener is set up.
             if (resMapper.containsKey(name).not()) {
                 finish()
@@ -43,13 +45,14 @@ class EraserActivity : BaseActivityKt() {
             val mapper = resMapper[name]!!
             Pair(mapper.first, mapper.second)
         }
+        val pairRef = Ref.ObjectRef<Serializable?>().apply { element = pair }
 
         // Posted so loading runs after the container is measured; the view scales the picture to
         // its own width and height.
-        binding.eraserContainer.post(EraserLoadTask(resName, this, pair))
-        binding.eraserContainer.onOperationChanged = EraserFlagCallback(this)
+        binding.eraserView.post(EraserLoadTask(resName, this, pairRef))
+        binding.eraserView.onOperationChanged = EraserFlagCallback(this)
         refreshButtonAlpha()
-        binding.btnSave.setOnClickListener(SaveEraserClickListener(this, resName, pair))
+        binding.btnSave.setOnClickListener(SaveEraserClickListener(this, resName, pairRef))
         binding.btnEraser.setOnClickListener(EraserDisableClickListener(this))
         binding.btnDefault.setOnClickListener(EraserEnableClickListener(this))
         binding.ivClose.setOnClickListener(CloseClickListener(this))

@@ -63,7 +63,7 @@ public class ChooseActivity extends MvvmActivity {
         }
         imagePaths = paths;
         for (int i = 0;i < imagePaths.size();i++){
-            Log.d(BaseActivity.TAG, "onResume: "+ imagePaths.get(i));
+            Log.d(TAG, "onResume: "+ imagePaths.get(i));
         }
 
         if (imagePaths.isEmpty()) {

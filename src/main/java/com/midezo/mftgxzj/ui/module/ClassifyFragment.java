@@ -17,7 +17,7 @@ import app.ui.click.ClassifyHeadSetListener;
 import app.ui.click.ClassifyOptionOneListener;
 import app.ui.click.ClassifyOptionTwoListener;
 import app.ui.click.ClassifyOptionZeroListener;
-import app.widget.core.util.EraserUtils;
+import app.bitmap.EraserResources;
 
 /**
  * Editor for the clock widget: pick a style and a tint colour over the chosen background image,
@@ -55,13 +55,13 @@ public class ClassifyFragment extends MvvmFragment implements ColorAdapter.OnCol
 
         String filename = getArguments().getString("KEY_OF_PARAMS_FILE_NAME");
 
-        ColorAdapter colorAdapter = new ColorAdapter(requireContext(), EraserUtils.INSTANCE.getColors(), this);
+        ColorAdapter colorAdapter = new ColorAdapter(requireContext(), EraserResources.INSTANCE.getColors(), this);
         ((FragmentClassifyBinding) binding).rvColors.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         ((FragmentClassifyBinding) binding).rvColors.setAdapter(colorAdapter);
 
         // If the image cannot be loaded, the style tabs and save button are never wired, so
         // nothing can be saved without a background.
-        Bitmap bitmap = EraserUtils.INSTANCE.loadBitmap(requireContext(), filename, null);
+        Bitmap bitmap = EraserResources.INSTANCE.loadBitmap(requireContext(), filename, null);
         if (null == bitmap) {
             return;
         }

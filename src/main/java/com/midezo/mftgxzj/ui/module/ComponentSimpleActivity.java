@@ -69,7 +69,7 @@ public class ComponentSimpleActivity extends MvvmActivity {
     public void initView() {
         // The number passed here and in selectTab tags the event; tab presses send index + 5,
         // giving 5 to 7.
-        EventReporter.getInstance().report(this, 8, "制作小组件展示插屏", null);
+        EventReporter.getInstance().loadAd(this, 8, "制作小组件展示插屏", null);
 
         ((ActivityComponentSimpleBinding) binding).ivBack.setOnClickListener(new ComponentFinishListener(this));
 
@@ -199,7 +199,7 @@ public class ComponentSimpleActivity extends MvvmActivity {
                     .commit();
             currentFragment = fragment;
         }
-        EventReporter.getInstance().report(this, index + 5, "制作小组件展示插屏", null);
+        EventReporter.getInstance().loadAd(this, index + 5, "制作小组件展示插屏", null);
     }
 
 }

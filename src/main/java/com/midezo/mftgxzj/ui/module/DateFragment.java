@@ -23,7 +23,7 @@ import app.ui.click.DateSettingZeroListener;
 import app.ui.click.DateTypeOneListener;
 import app.ui.click.DateTypeTwoListener;
 import app.ui.click.DateTypeZeroListener;
-import app.widget.core.util.EraserUtils;
+import app.bitmap.EraserResources;
 
 /**
  * Editor for the date widget: three layout styles, three alignments and a text colour applied to
@@ -62,12 +62,12 @@ public class DateFragment extends MvvmFragment implements ColorAdapter.OnColorSe
         String filename = getArguments().getString("KEY_OF_PARAMS_FILE_NAME");
 
         ColorAdapter colorAdapter = new ColorAdapter(requireContext(),
-                EraserUtils.INSTANCE.getColors(), this);
+                EraserResources.INSTANCE.getColors(), this);
         ((FragmentDateBinding) binding).rvColors.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         ((FragmentDateBinding) binding).rvColors.setAdapter(colorAdapter);
 
         // If the image cannot be loaded, the type, alignment and save controls stay unwired.
-        Bitmap bitmap = EraserUtils.INSTANCE.loadBitmap(requireContext(), filename, null);
+        Bitmap bitmap = EraserResources.INSTANCE.loadBitmap(requireContext(), filename, null);
         if (null == bitmap) {
             return;
         }

@@ -56,7 +56,7 @@ public class SquelchFragment extends MvvmFragment {
 
         // Load the original image from the "eraser" folder
         Context context = requireContext();
-        // Reads the file directly from the "eraser" folder rather than through EraserUtils, and
+        // Reads the file directly from the "eraser" folder rather than through EraserResources, and
         // keeps the decoded bitmap for the overlay task.
         File file = new File(context.getExternalFilesDir("eraser"), filename);
         Bitmap loaded;
@@ -92,7 +92,7 @@ public class SquelchFragment extends MvvmFragment {
         // Resolves "ic_squelch_N" at run time; a missing drawable yields 0, which is passed on to
         // the refresh task.
         int resId = getResources().getIdentifier("ic_squelch_" + styleIndex, "drawable", requireActivity().getPackageName());
-        ((FragmentSquelchBinding) binding).ivSquelch.post(new SquelchBitmapRefreshTask(this, resId));
+        ((FragmentSquelchBinding) binding).squelchView.post(new SquelchBitmapRefreshTask(this, resId));
 
         ((FragmentSquelchBinding) binding).tvStyleZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
         ((FragmentSquelchBinding) binding).tvStyleOne.setSelected(styleIndex == Integer.parseInt(1 + ""));

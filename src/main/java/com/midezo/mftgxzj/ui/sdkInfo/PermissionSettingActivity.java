@@ -122,7 +122,7 @@ public class PermissionSettingActivity extends AppCompatActivity {
 
     public class PermissionAdapter extends BaseQuickAdapter {
         public PermissionAdapter(List<PermissionInfo> data) {
-            super(R.layout.item_permission , data);
+            super(R.layout.listitem_permission , data);
         }
 
         @Override

@@ -74,7 +74,7 @@ public class WorkFinishActivity extends MvvmActivity<ActivityWorkfinishBinding,W
                 Toast.makeText(activity, "图片已保存到相册", Toast.LENGTH_SHORT).show();
                 // The save hint is hidden only after a successful write; on failure it stays
                 // visible.
-                activity.A.saveHintView.setVisibility(View.INVISIBLE);
+                activity.binding.saveHintView.setVisibility(View.INVISIBLE);
             } catch (IOException e) {
                 e.printStackTrace();
                 Toast.makeText(activity, "图片保存失败", Toast.LENGTH_SHORT).show();
@@ -88,17 +88,17 @@ public class WorkFinishActivity extends MvvmActivity<ActivityWorkfinishBinding,W
     }
 
     @Override
-    public BaseViewModel n() {
-        return o(WorkFinishViewModel.class);
+    public BaseViewModel createViewModel() {
+        return provideViewModel(WorkFinishViewModel.class);
     }
 
     @Override
-    public int m() {
+    public int getBindingVariable() {
         return 10;
     }
 
     @Override
-    public void j() {
+    public void initData() {
 
     }
 
@@ -158,19 +158,19 @@ public class WorkFinishActivity extends MvvmActivity<ActivityWorkfinishBinding,W
         // The preview is only set for a decoded bitmap; otherwise the layout's default stays
         // visible.
         if (previewBitmap != null) {
-            A.previewImage.setImageBitmap(previewBitmap);
+            binding.previewImage.setImageBitmap(previewBitmap);
         }
 
 
         // 设置点击监听器
-        A.showBindingButton.setOnClickListener(new ShowBindingViewListener(this));
-        A.componentButton.setOnClickListener(new ComponentLaunchListener(this, fileName));
-        A.eraserButton.setOnClickListener(new EraserLaunchListener(this, fileName));
-        A.hideBindingButton.setOnClickListener(new HideBindingViewListener(this));
-        A.deleteButton.setOnClickListener(new DeleteFileListener(this, fileName));
-        A.saveButton.setOnClickListener(new ShowGroupViewListener(this));
-        A.glideButton.setOnClickListener(new GlideLoadListener(this));
-        A.rewardButton.setOnClickListener(new RewardAdListener(this));
+        binding.showBindingButton.setOnClickListener(new ShowBindingViewListener(this));
+        binding.componentButton.setOnClickListener(new ComponentLaunchListener(this, fileName));
+        binding.eraserButton.setOnClickListener(new EraserLaunchListener(this, fileName));
+        binding.hideBindingButton.setOnClickListener(new HideBindingViewListener(this));
+        binding.deleteButton.setOnClickListener(new DeleteFileListener(this, fileName));
+        binding.saveButton.setOnClickListener(new ShowGroupViewListener(this));
+        binding.glideButton.setOnClickListener(new GlideLoadListener(this));
+        binding.rewardButton.setOnClickListener(new RewardAdListener(this));
     }
 
     @Override
@@ -186,7 +186,7 @@ public class WorkFinishActivity extends MvvmActivity<ActivityWorkfinishBinding,W
             // An empty result array means the request was cancelled and counts as a denial.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Clicking save again replays the normal save flow now that the grant is held.
-                A.saveButton.callOnClick();
+                binding.saveButton.callOnClick();
             } else {
                 Toast.makeText(this, "需要存储权限才能保存图片", Toast.LENGTH_SHORT).show();
             }

@@ -29,27 +29,27 @@ public class WorkFragment extends MvvmFragment<FragmentWorkBinding, WorkViewMode
     public PhotoAdapter adapter;
 
     @Override
-    public int f() {
+    public int getLayoutId() {
         return R.layout.fragment_work;
     }
 
     @Override
-    public BaseViewModel m() {
-        return n(WorkViewModel.class);
+    public BaseViewModel createViewModel() {
+        return provideViewModel(WorkViewModel.class);
     }
 
     @Override
-    public int l() {
+    public int getBindingVariable() {
         return 11;
     }
 
     @Override
-    public void h() {
+    public void initData() {
 
     }
 
     @Override
-    public void j(View root) {
+    public void initView(View root) {
     }
     /**
      * The list is rebuilt on every resume so files created or deleted elsewhere show up on return.
@@ -60,7 +60,7 @@ public class WorkFragment extends MvvmFragment<FragmentWorkBinding, WorkViewMode
 
         imagePaths = getSavedImagePaths(requireContext());
         for (int i = 0; i < imagePaths.size(); i++) {
-            Log.d(s, "onResume: " + imagePaths.get(i));
+            Log.d(TAG, "onResume: " + imagePaths.get(i));
         }
 
         // 更新适配器或创建适配器
@@ -90,8 +90,8 @@ public class WorkFragment extends MvvmFragment<FragmentWorkBinding, WorkViewMode
                 }
             });
             // Two columns per row.
-            t.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-            t.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+            binding.recyclerView.setAdapter(adapter);
         } else {
             // 如果适配器已经存在，更新数据
             adapter.setImagePaths(imagePaths); // 更新数据

@@ -18,7 +18,7 @@ public final class CancelAccountListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Only opens the confirmation dialog; what happens on confirm is up to the dialog helper.
-        this.activity.dialogHelper.show("提示","确定注销账号吗？");
+        this.activity.dialogHelper.showTip("提示","确定注销账号吗？");
     }
 
 }

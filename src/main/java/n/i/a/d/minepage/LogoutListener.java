@@ -18,7 +18,7 @@ public final class LogoutListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Only opens the confirmation dialog; the logout itself runs on confirm.
-        this.activity.dialogHelper.show("提示","确定退出登录吗？");
+        this.activity.dialogHelper.showTip("提示","确定退出登录吗？");
     }
 
 }

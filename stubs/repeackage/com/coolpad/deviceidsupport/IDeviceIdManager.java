@@ -1,0 +1,83 @@
+// Stand-in for repeackage.com.coolpad.deviceidsupport.IDeviceIdManager, the binder interface of
+// Coolpad's identifier service, written like a small AIDL-generated interface.
+package repeackage.com.coolpad.deviceidsupport;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface IDeviceIdManager extends IInterface {
+
+    String getOAID(String packageName) throws RemoteException;
+
+    abstract class Stub extends Binder implements IDeviceIdManager {
+        static final String DESCRIPTOR = "com.coolpad.deviceidsupport.IDeviceIdManager";
+        static final int TRANSACTION_getOAID = IBinder.FIRST_CALL_TRANSACTION;
+
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        /**
+         * The local Stub itself when the binder lives in this process, else a proxy over it.
+         */
+        public static IDeviceIdManager asInterface(IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+            if (local instanceof IDeviceIdManager) {
+                return (IDeviceIdManager) local;
+            }
+            return new Proxy(obj);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == TRANSACTION_getOAID) {
+                data.enforceInterface(DESCRIPTOR);
+                String result = getOAID(data.readString());
+                reply.writeNoException();
+                reply.writeString(result);
+                return true;
+            }
+            return super.onTransact(code, data, reply, flags);
+        }
+
+        static class Proxy implements IDeviceIdManager {
+            final IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
+
+            @Override
+            public String getOAID(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(packageName);
+                    remote.transact(TRANSACTION_getOAID, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+        }
+    }
+}
