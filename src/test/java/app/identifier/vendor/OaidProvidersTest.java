@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.provider.Settings;
@@ -17,7 +16,6 @@ import com.midezo.mftgxzj.AppTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,10 +53,7 @@ public class OaidProvidersTest extends AppTest {
     private static Object ask(OaidProvider provider) throws InterruptedException {
         Answer answer = new Answer();
         provider.getOaid(answer);
-        for (int i = 0; i < 250 && answer.results.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        waitFor(() -> !answer.results.isEmpty());
         assertEquals(1, answer.results.size());
         assertTrue(answer.onMain);
         return answer.results.get(0);

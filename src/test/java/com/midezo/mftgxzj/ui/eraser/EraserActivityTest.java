@@ -20,7 +20,6 @@ import com.midezo.mftgxzj.widget.EraserView;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
@@ -64,10 +63,7 @@ public class EraserActivityTest extends AppTest {
         assertEquals(COLOUR, shot(view).getPixel(w / 2, y / 4));
 
         click(eraser.binding.btnSave);
-        for (int i = 0; i < 250 && Shadows.shadowOf(eraser).peekNextStartedActivity() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        waitFor(() -> Shadows.shadowOf(eraser).peekNextStartedActivity() != null);
         Intent finish = nextStarted(eraser);
         assertEquals(FinishActivity.class.getName(), finish.getComponent().getClassName());
         assertTrue(eraser.isFinishing());

@@ -24,7 +24,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 /** Job 4: the finish page shows the work, saves it with or without the watermark and leads on. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,11 +32,7 @@ public class FinishActivityTest extends AppTest {
 
     @Test
     public void showsSavesAndLeadsOn() throws Exception {
-        Bitmap work = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
-        work.eraseColor(COLOUR);
-        try (FileOutputStream out = new FileOutputStream(new File(app().getExternalFilesDir("eraser"), "eraser_5.png"))) {
-            work.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        writeWork("eraser_5.png", 100, 80, COLOUR);
         FinishActivity finish = launch(FinishActivity.class,
                 new Intent(app(), FinishActivity.class).putExtra("KEY_OF_PARAMS_FILE_NAME", "eraser_5.png"));
         Bitmap shown = ((BitmapDrawable) finish.binding.ivImage.getDrawable()).getBitmap();

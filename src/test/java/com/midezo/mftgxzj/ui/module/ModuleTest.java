@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
@@ -24,15 +23,13 @@ import com.midezo.mftgxzj.ui.home.HeadSetActivity;
 
 import org.junit.Test;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 /** Module tab, the work chooser, the editor host and the how-to page. */
 public class ModuleTest extends AppTest {
 
     @Test
     public void moduleEntriesOpenChooserWhichOpensEditorForTappedWork() throws Exception {
-        writeWork();
+        writeWork("eraser_1.png", 40, 40, Color.RED);
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.binding.tabModule);
         ModuleFragment module = (ModuleFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -70,7 +67,7 @@ public class ModuleTest extends AppTest {
 
     @Test
     public void editorHostTabsKeepEachEditorAndSingleTypesShowOneEditorWithTitle() throws Exception {
-        writeWork();
+        writeWork("eraser_1.png", 40, 40, Color.RED);
         ComponentSimpleActivity host = launch(ComponentSimpleActivity.class, editorIntent(-1));
         ActivityComponentSimpleBinding b = (ActivityComponentSimpleBinding) host.binding;
         assertEquals(View.VISIBLE, b.layoutTabs.getVisibility());
@@ -106,7 +103,7 @@ public class ModuleTest extends AppTest {
 
     @Test
     public void eachEditorsHeadSetButtonOpensHowToPageWhichCloses() throws Exception {
-        writeWork();
+        writeWork("eraser_1.png", 40, 40, Color.RED);
         for (int type = 0; type < 3; type++) {
             ComponentSimpleActivity host = launch(ComponentSimpleActivity.class, editorIntent(type));
             click(host.findViewById(R.id.btn_component_head_set));
@@ -121,13 +118,5 @@ public class ModuleTest extends AppTest {
     private static Intent editorIntent(int type) {
         return new Intent(app(), ComponentSimpleActivity.class)
                 .putExtra("KEY_OF_PARAMS_FILE_NAME", "eraser_1.png").putExtra("KEY_OF_TYPE", type);
-    }
-
-    private static void writeWork() throws Exception {
-        Bitmap work = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        work.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(new File(app().getExternalFilesDir("eraser"), "eraser_1.png"))) {
-            work.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }

@@ -37,14 +37,11 @@ import com.midezo.mftgxzj.widget.SquelchView;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 import app.bitmap.EraserResources;
 import app.bitmap.GsonHolder;
@@ -160,11 +157,7 @@ public class WidgetEditorsTest extends AppTest {
     }
 
     private static ComponentSimpleActivity openEditor(int type) throws Exception {
-        Bitmap work = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        work.eraseColor(WORK);
-        try (FileOutputStream out = new FileOutputStream(new File(app().getExternalFilesDir("eraser"), "eraser_1.png"))) {
-            work.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        writeWork("eraser_1.png", 40, 40, WORK);
         return launch(ComponentSimpleActivity.class, new Intent(app(), ComponentSimpleActivity.class)
                 .putExtra("KEY_OF_PARAMS_FILE_NAME", "eraser_1.png").putExtra("KEY_OF_TYPE", type));
     }
@@ -183,13 +176,5 @@ public class WidgetEditorsTest extends AppTest {
 
     private static Bitmap pixels(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

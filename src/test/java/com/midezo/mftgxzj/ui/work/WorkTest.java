@@ -30,8 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 /** Job 11: the works tab and a work's page (delete, save to Pictures, make a widget, wipe again). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,12 +38,12 @@ public class WorkTest extends AppTest {
 
     @Test
     public void worksTabOpensAWorkThatMakesAWidgetOrIsWipedAgain() throws Exception {
-        writeWork("eraser_1.png");
+        writeWork("eraser_1.png", 100, 100, Color.BLUE);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         click(main.get().binding.tabWork);
         WorkFragment tab = (WorkFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertEquals(1, tab.adapter.getItemCount());
-        writeWork("eraser_2.png");
+        writeWork("eraser_2.png", 100, 100, Color.BLUE);
         main.pause().resume();
         ShadowLooper.idleMainLooper();
         assertEquals(2, tab.adapter.getItemCount());
@@ -75,7 +73,7 @@ public class WorkTest extends AppTest {
 
     @Test
     public void deleteAsksThenRemovesTheFileEvenWhenItIsAlreadyGone() throws Exception {
-        File work = writeWork("eraser_1.png");
+        File work = writeWork("eraser_1.png", 100, 100, Color.BLUE);
         WorkFinishActivity page = open("eraser_1.png");
         click(page.binding.showBindingButton);
         assertEquals(View.VISIBLE, page.binding.deleteLayout.getVisibility());
@@ -89,7 +87,7 @@ public class WorkTest extends AppTest {
         assertFalse(work.exists());
         assertTrue(page.isFinishing());
 
-        writeWork("eraser_1.png");
+        writeWork("eraser_1.png", 100, 100, Color.BLUE);
         page = open("eraser_1.png");
         assertTrue(work.delete());
         click(page.binding.showBindingButton);
@@ -100,7 +98,7 @@ public class WorkTest extends AppTest {
 
     @Test
     public void savesToPicturesWithTheWatermarkOrAfterTheRewardAdWithout() throws Exception {
-        writeWork("eraser_1.png");
+        writeWork("eraser_1.png", 100, 100, Color.BLUE);
         shadowOf(app()).grantPermissions(STORAGE);
         File pictures = pictures();
         WorkFinishActivity page = open("eraser_1.png");
@@ -126,7 +124,7 @@ public class WorkTest extends AppTest {
 
     @Test
     public void withoutStorageItAsksAndExplainsThenADenialToastsAndAGrantRetries() throws Exception {
-        writeWork("eraser_1.png");
+        writeWork("eraser_1.png", 100, 100, Color.BLUE);
         File pictures = pictures();
         WorkFinishActivity page = open("eraser_1.png");
         click(page.binding.saveButton);
@@ -150,17 +148,6 @@ public class WorkTest extends AppTest {
         waitFor(() -> pictures.list().length == 1);
     }
 
-    /** A 100x100 blue work in the app's eraser folder. */
-    private static File writeWork(String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        File file = new File(app().getExternalFilesDir("eraser"), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     private static WorkFinishActivity open(String name) {
         return launch(WorkFinishActivity.class,
                 new Intent(app(), WorkFinishActivity.class).putExtra("KEY_OF_PARAMS_FILE_NAME", name));
@@ -171,13 +158,5 @@ public class WorkTest extends AppTest {
         dir.mkdirs();
         assertNotNull(dir.list());
         return dir;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
