@@ -48,8 +48,9 @@ public final class BitmapSaveTask implements Runnable {
 					file.delete();
 				}
 				file.createNewFile();
-				FileOutputStream fileOutputStream = new FileOutputStream(file);
-				bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+				try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+					bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+				}
 				if (onSaved != null) {
 					onSaved.invoke();
 				}

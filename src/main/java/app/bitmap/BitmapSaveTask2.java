@@ -50,9 +50,10 @@ public final class BitmapSaveTask2 implements Runnable {
 					file.delete();
 				}
 				file.createNewFile();
-				FileOutputStream fileOutputStream = new FileOutputStream(file);
-				// PNG is lossless, so the quality value 100 is ignored.
-				bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+				try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+					// PNG is lossless, so the quality value 100 is ignored.
+					bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+				}
 				if (onSaved != null) {
 					onSaved.invoke();
 				}

@@ -12,7 +12,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
-/** BitmapSaveTask2 writes each widget type's picture where EraserResources.getComponentBitmap reads it. */
+/**
+ * BitmapSaveTask2 writes each widget type's picture where EraserResources.getComponentBitmap reads it,
+ * and both save tasks close the file they write.
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComponentFileTest extends AppTest {
 
@@ -31,5 +34,22 @@ public class ComponentFileTest extends AppTest {
             assertEquals(10 + i, EraserResources.INSTANCE.getComponentBitmap(app(), types[i]).getWidth());
         }
         assertEquals(3, app().getExternalFilesDir("component").list().length);
+    }
+
+    @Test
+    public void bothSaveTasksCloseTheFileTheyWrite() {
+        Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        Runnable saveBoth = () -> {
+            new BitmapSaveTask2(app(), 0, bitmap, null).run();
+            new BitmapSaveTask(app(), "eraser_1.png", bitmap, null).run();
+        };
+        saveBoth.run();
+        int open = openFiles();
+        saveBoth.run();
+        assertEquals(open, openFiles());
+    }
+
+    private static int openFiles() {
+        return new File("/proc/self/fd").list().length;
     }
 }

@@ -39,7 +39,7 @@ public class HonorProvider implements OaidProvider {
             return;
         }
         // The ID lookup blocks, so it runs on a worker; each call creates a new single-thread
-        // executor.
+        // executor, shut down once its one task is queued so its thread ends after the lookup.
         ExecutorService worker = Executors.newSingleThreadExecutor();
         worker.execute(new Runnable() {
             @Override
@@ -70,5 +70,6 @@ public class HonorProvider implements OaidProvider {
                 }
             }
         });
+        worker.shutdown();
     }
 }

@@ -24,11 +24,14 @@ class PictureAdapter(datas: MutableList<Pair<String, String>>) : BaseQuickAdapte
         item as Pair<String, String>
         val iv = helper.getView(2131231013) as ImageView
         val id = context.resources.getIdentifier(item.first, "drawable", context.packageName)
-        // A name with no matching drawable gives id 0, so the cell keeps its old image and gets no
-        // click listener.
+        // A name with no matching drawable gives id 0: the cell is cleared of a recycled item's
+        // image and click listener.
         if (id != 0) {
             iv.setImageResource(id)
             helper.itemView.setOnClickListener { onItemSelected?.invoke(item) }
+        } else {
+            iv.setImageDrawable(null)
+            helper.itemView.setOnClickListener(null)
         }
     }
 

@@ -31,7 +31,8 @@ import app.bitmap.GsonHolder;
 public class MyAppWidgetProvider extends AppWidgetProvider {
     public static final int clockType = 0;
 
-    public Handler handler = new Handler();
+    // Shared by every instance the system makes, so a later update can replace a pending redraw.
+    public static Handler handler = new Handler();
 
     @Override
     public void onEnabled(Context context) {
@@ -148,8 +149,9 @@ public class MyAppWidgetProvider extends AppWidgetProvider {
             // Style 0 moves only its minute hand, so it redraws about once a minute; the others
             // show seconds and redraw a little under once a second.
             int delayMillis = data.getDateStyle() == 0 ? 59950 : 950;
-            // A task is posted for each widget id, so with several widgets placed, several redraws
-            // are queued per cycle.
+            // One task redraws every widget, so a pending one is replaced: however many widgets are
+            // placed and updates arrive, one redraw is queued at a time.
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new WidgetUpdateTask(context), delayMillis);
         }
     }

@@ -1,5 +1,6 @@
 package com.midezo.mftgxzj.ui.provider;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -18,6 +19,8 @@ import com.midezo.mftgxzj.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.bitmap.BitmapSaveTask2;
 
@@ -56,6 +59,20 @@ public class WidgetProvidersTest extends AppTest {
         update(MyDateWidgetProvider.class, 1);
         assertNull(background(clock).getDrawable());
         assertNull(background(date).getDrawable());
+    }
+
+    @Test
+    public void clockWidgetsQueueOneRedrawPerCycleHoweverManyArePlacedAndUpdated() {
+        widgets().createWidgets(MyAppWidgetProvider.class, R.layout.widget_clock, 2);
+        app().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
+                .putString("componentClick", "{\"dateStyle\":1,\"dateColor\":-1}").commit();
+        update(MyAppWidgetProvider.class, 0);
+        update(MyAppWidgetProvider.class, 0);
+        for (int cycle = 0; cycle < 3; cycle++) {
+            shadowOf(app()).clearBroadcastIntents();
+            ShadowLooper.idleMainLooper(950, TimeUnit.MILLISECONDS);
+            assertEquals(1, shadowOf(app()).getBroadcastIntents().size());
+        }
     }
 
     private static ShadowAppWidgetManager widgets() {
