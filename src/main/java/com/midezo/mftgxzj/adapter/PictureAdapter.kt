@@ -2,27 +2,20 @@ package com.midezo.mftgxzj.adapter
 
 import android.widget.ImageView
 
-import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.request.RequestOptions
+import com.midezo.mftgxzj.R
 import com.midezo.mftgxzj.base.recyclerviewbase.BaseQuickAdapter
 import com.midezo.mftgxzj.base.recyclerviewbase.BaseViewHolder
-
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Each item pairs two drawable resource names; only the first name is looked up to show the
  * thumbnail.
  */
-class PictureAdapter(datas: MutableList<Pair<String, String>>) : BaseQuickAdapter(2131427462, datas) {
-    init {
-        val options = RequestOptions().transform(RoundedCorners(20)).diskCacheStrategy(DiskCacheStrategy.ALL)
-    }
-
+class PictureAdapter(datas: MutableList<Pair<String, String>>) : BaseQuickAdapter(R.layout.item_picture, datas) {
     var onItemSelected: ((Pair<String, String>) -> Unit)? = null
 
     override fun convert(helper: BaseViewHolder, item: Any) {
         item as Pair<String, String>
-        val iv = helper.getView(2131231013) as ImageView
+        val iv = helper.getView<ImageView>(R.id.iv_picture)
         val id = context.resources.getIdentifier(item.first, "drawable", context.packageName)
         // A name with no matching drawable gives id 0: the cell is cleared of a recycled item's
         // image and click listener.

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midezo.mftgxzj.R;
 import com.midezo.mftgxzj.ui.home.HomeFragmentViewModel;
 
 /**
@@ -27,13 +28,13 @@ public class FragmentHomeBindingImpl extends com.midezo.mftgxzj.databinding.Frag
         // Maps resource ids to their slots in the bindings array, with slot 0 as the root. These
         // slot numbers must agree with the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231074, 1);
-        sViewsWithIds.put(2131231702, 2);
-        sViewsWithIds.put(2131232069, 3);
-        sViewsWithIds.put(2131232049, 4);
-        sViewsWithIds.put(2131232092, 5);
-        sViewsWithIds.put(2131232064, 6);
-        sViewsWithIds.put(2131230979, 7);
+        sViewsWithIds.put(R.id.iv_home_bg, 1);
+        sViewsWithIds.put(R.id.ll_home_tabs, 2);
+        sViewsWithIds.put(R.id.tv_home_type_three, 3);
+        sViewsWithIds.put(R.id.tv_home_type_one, 4);
+        sViewsWithIds.put(R.id.tv_home_type_four, 5);
+        sViewsWithIds.put(R.id.tv_home_type_two, 6);
+        sViewsWithIds.put(R.id.rv_home_pictures, 7);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midezo.mftgxzj.R;
 import com.midezo.mftgxzj.ui.mine.MineViewModel;
 
 /**
@@ -25,14 +26,14 @@ public class FragmentMineBindingImpl extends com.midezo.mftgxzj.databinding.Frag
         // Slot numbers must stay in step with the indices cast in the private constructor; slot 0
         // is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230816, 1);
-        sViewsWithIds.put(2131231746, 2);
-        sViewsWithIds.put(2131231730, 3);
-        sViewsWithIds.put(2131231734, 4);
-        sViewsWithIds.put(2131231732, 5);
-        sViewsWithIds.put(2131231733, 6);
-        sViewsWithIds.put(2131231731, 7);
-        sViewsWithIds.put(2131230963, 8);
+        sViewsWithIds.put(R.id.mine_about_us, 1);
+        sViewsWithIds.put(R.id.mine_finish, 2);
+        sViewsWithIds.put(R.id.mine_agreement, 3);
+        sViewsWithIds.put(R.id.mine_version, 4);
+        sViewsWithIds.put(R.id.mine_secret_setting, 5);
+        sViewsWithIds.put(R.id.mine_suggestion, 6);
+        sViewsWithIds.put(R.id.mine_privacy, 7);
+        sViewsWithIds.put(R.id.mine_contact_us, 8);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midezo.mftgxzj.R;
 import com.midezo.mftgxzj.ui.module.ModuleViewModel;
 
 /**
@@ -23,12 +24,12 @@ public class FragmentModuleBindingImpl extends com.midezo.mftgxzj.databinding.Fr
     static {
         // Slot 0 is the root. Slots 1 to 6 must match the indices cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232056, 1);
-        sViewsWithIds.put(2131232061, 2);
-        sViewsWithIds.put(2131232048, 3);
-        sViewsWithIds.put(2131231700, 4);
-        sViewsWithIds.put(2131231703, 5);
-        sViewsWithIds.put(2131231701, 6);
+        sViewsWithIds.put(R.id.iv_module_one_alt, 1);
+        sViewsWithIds.put(R.id.iv_module_two_alt, 2);
+        sViewsWithIds.put(R.id.iv_module_zero_alt, 3);
+        sViewsWithIds.put(R.id.layout_module_first, 4);
+        sViewsWithIds.put(R.id.layout_module_third, 5);
+        sViewsWithIds.put(R.id.layout_module_second, 6);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midezo.mftgxzj.R;
 import com.midezo.mftgxzj.ui.module.ClassifyViewModel;
 import com.midezo.mftgxzj.widget.SquelchView;
 
@@ -24,14 +25,14 @@ public class FragmentSquelchBindingImpl extends FragmentSquelchBinding  {
     static {
         // The slot numbers here must match the casts in the constructor; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231925, 1);
-        sViewsWithIds.put(2131230873, 2);
-        sViewsWithIds.put(2131231700, 3);
-        sViewsWithIds.put(2131231010, 4);
-        sViewsWithIds.put(2131231027, 5);
-        sViewsWithIds.put(2131231019, 6);
-        sViewsWithIds.put(2131230872, 7);
-        sViewsWithIds.put(2131231727, 8);
+        sViewsWithIds.put(R.id.squelch_view, 1);
+        sViewsWithIds.put(R.id.iv_component_head_set, 2);
+        sViewsWithIds.put(R.id.layout_module_first, 3);
+        sViewsWithIds.put(R.id.iv_squelch_style_zero, 4);
+        sViewsWithIds.put(R.id.iv_squelch_style_two, 5);
+        sViewsWithIds.put(R.id.iv_squelch_style_one, 6);
+        sViewsWithIds.put(R.id.btn_component_head_set, 7);
+        sViewsWithIds.put(R.id.btn_component_save, 8);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midezo.mftgxzj.R;
 import com.midezo.mftgxzj.ui.work.WorkViewModel;
 
 /**
@@ -24,8 +25,8 @@ public class FragmentWorkBindingImpl extends com.midezo.mftgxzj.databinding.Frag
         // Slot 1 is the background image and slot 2 the RecyclerView; both must match the
         // constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131233665, 1);
-        sViewsWithIds.put(2131230882, 2);
+        sViewsWithIds.put(R.id.work_bg, 1);
+        sViewsWithIds.put(R.id.work_recycler, 2);
     }
     public long mDirtyFlags = -1L;
     @NonNull

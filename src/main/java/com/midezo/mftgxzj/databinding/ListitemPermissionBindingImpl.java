@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midezo.mftgxzj.R;
+
 /**
  * Binding for a permission list item. It has no variables and no expressions.
  */
@@ -21,10 +23,10 @@ public class ListitemPermissionBindingImpl extends com.midezo.mftgxzj.databindin
     static {
         // Slot numbers must agree with the casts in the constructor; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230832, 1);
-        sViewsWithIds.put(2131232062, 2);
-        sViewsWithIds.put(2131233605, 3);
-        sViewsWithIds.put(2131231018, 4);
+        sViewsWithIds.put(R.id.permission_line, 1);
+        sViewsWithIds.put(R.id.tv_perDesc, 2);
+        sViewsWithIds.put(R.id.info, 3);
+        sViewsWithIds.put(R.id.sp_permission, 4);
     }
     public long mDirtyFlags = -1L;
     @NonNull
