@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.bitmap.BitmapSaveTask2;
 import com.midezo.mftgxzj.bean.ComponentClick;
-import com.midezo.mftgxzj.databinding.FragmentClassifyBinding;
 import com.midezo.mftgxzj.ui.module.ClassifyFragment;
 import util.AppUtils;
 
@@ -25,9 +24,9 @@ public final class ClassifyComponentSaveListener implements View.OnClickListener
     final public void onClick(View view) {
         // Captures componentRoot at its laid-out size; a zero width or height makes createBitmap
         // throw.
-        Bitmap bitmap = Bitmap.createBitmap(((FragmentClassifyBinding) this.fragment.binding).componentRoot.getWidth(), ((FragmentClassifyBinding) this.fragment.binding).componentRoot.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(this.fragment.binding.componentRoot.getWidth(), this.fragment.binding.componentRoot.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        ((FragmentClassifyBinding) this.fragment.binding).componentRoot.draw(canvas);
+        this.fragment.binding.componentRoot.draw(canvas);
         // The style and color are stored as JSON under "componentClick" so the chosen settings
         // persist apart from the image.
         ComponentClick componentClick = new ComponentClick(this.fragment.styleIndex, this.fragment.colorValue);

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.bitmap.BitmapSaveTask2;
 import com.midezo.mftgxzj.bean.ComponentDate;
-import com.midezo.mftgxzj.databinding.FragmentDateBinding;
 import com.midezo.mftgxzj.ui.module.DateFragment;
 import util.AppUtils;
 
@@ -25,9 +24,9 @@ public final class DateComponentSaveListener implements View.OnClickListener {
     final public void onClick(View view) {
         // Captures componentRoot at its laid-out size; a zero width or height makes createBitmap
         // throw.
-        Bitmap bitmap = Bitmap.createBitmap(((FragmentDateBinding) this.fragment.binding).componentRoot.getWidth(), ((FragmentDateBinding) this.fragment.binding).componentRoot.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(this.fragment.binding.componentRoot.getWidth(), this.fragment.binding.componentRoot.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        ((FragmentDateBinding) this.fragment.binding).componentRoot.draw(canvas);
+        this.fragment.binding.componentRoot.draw(canvas);
         // Style, text color and alignment are stored together as JSON under "componentDate".
         ComponentDate componentClick = new ComponentDate(this.fragment.styleIndex, this.fragment.textColor, this.fragment.alignment);
         SharedPreferences.Editor editor = this.fragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();

@@ -3,7 +3,6 @@ package app.ui.click;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.midezo.mftgxzj.databinding.FragmentSquelchBinding;
 import com.midezo.mftgxzj.ui.module.SquelchFragment;
 import com.midezo.mftgxzj.widget.SquelchView;
 
@@ -26,7 +25,7 @@ public class SquelchBitmapRefreshTask implements Runnable {
         Bitmap bitmap = BitmapFactory.decodeResource(this.fragment.getResources(), this.resourceId).copy(Bitmap.Config.ARGB_8888, true);
         // Read but not used here.
         int style = SquelchFragment.defaultStyle;
-        SquelchView squelchView = ((FragmentSquelchBinding) this.fragment.binding).squelchView;
+        SquelchView squelchView = this.fragment.binding.squelchView;
         Bitmap srcBitmap = this.fragment.bitmap;
         // Scale both images to the view size before redrawing.
         squelchView.maskBitmap = Bitmap.createScaledBitmap(srcBitmap, squelchView.getWidth(), squelchView.getHeight(), true);

@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import app.bitmap.BitmapSaveTask2;
-import com.midezo.mftgxzj.databinding.FragmentSquelchBinding;
 import com.midezo.mftgxzj.ui.module.SquelchFragment;
 
 public final class SquelchScreenshotListener implements View.OnClickListener {
@@ -21,9 +20,9 @@ public final class SquelchScreenshotListener implements View.OnClickListener {
     final public void onClick(View view) {
         // The bitmap takes the view's current size, so this must run after layout; a zero width or
         // height makes createBitmap throw.
-        Bitmap bitmap = Bitmap.createBitmap(((FragmentSquelchBinding) this.fragment.binding).squelchView.getWidth(), ((FragmentSquelchBinding) this.fragment.binding).squelchView.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(this.fragment.binding.squelchView.getWidth(), this.fragment.binding.squelchView.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        ((FragmentSquelchBinding) this.fragment.binding).squelchView.draw(canvas);
+        this.fragment.binding.squelchView.draw(canvas);
         // Saving runs off the UI thread with type 2; the callback later posts widget refresh back
         // to the UI thread.
         new Thread(new BitmapSaveTask2(this.fragment.requireContext(), 2, bitmap, new SquelchSaveCallback(this.fragment, this.fileName))).start();

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.midezo.mftgxzj.R;
-import com.midezo.mftgxzj.databinding.ActivityWorkfinishBinding;
 import com.midezo.mftgxzj.ui.work.WorkFinishActivity;
 
 /**
@@ -40,7 +39,7 @@ public class BitmapWatermarkTarget extends CustomTarget<Bitmap> {
         originalBitmap = this.addWatermarkToBitmap(originalBitmap, watermark);
 
         WorkFinishActivity.saveBitmap(this.activity, originalBitmap);
-        ((ActivityWorkfinishBinding) this.activity.binding).saveLayout.setVisibility(View.INVISIBLE);
+        this.activity.binding.saveLayout.setVisibility(View.INVISIBLE);
     }
 
     @Override

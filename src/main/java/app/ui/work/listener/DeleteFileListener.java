@@ -41,7 +41,7 @@ public final class DeleteFileListener implements View.OnClickListener {
         }
         // Runs whether or not the delete succeeded, so the dialog always closes and the activity
         // always finishes.
-        ActivityWorkfinishBinding binding = (ActivityWorkfinishBinding) activity.binding;
+        ActivityWorkfinishBinding binding = activity.binding;
         binding.deleteLayout.setVisibility(View.INVISIBLE);
 
         activity.finish();

@@ -14,7 +14,7 @@ public final class HideBindingViewListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityWorkfinishBinding binding = (ActivityWorkfinishBinding) activity.binding;
+        ActivityWorkfinishBinding binding = activity.binding;
         // Invisible rather than gone, so the layout keeps its space in the parent.
         binding.deleteLayout.setVisibility(View.INVISIBLE);
     }

@@ -14,7 +14,7 @@ public final class ShowBindingViewListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityWorkfinishBinding binding = (ActivityWorkfinishBinding) activity.binding;
+        ActivityWorkfinishBinding binding = activity.binding;
         // Shows the delete confirmation layout; HideBindingViewListener and DeleteFileListener set
         // it back to invisible.
         binding.deleteLayout.setVisibility(View.VISIBLE);

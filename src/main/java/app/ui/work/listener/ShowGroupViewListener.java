@@ -14,7 +14,7 @@ public final class ShowGroupViewListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityWorkfinishBinding binding = (ActivityWorkfinishBinding) activity.binding;
+        ActivityWorkfinishBinding binding = activity.binding;
         // Shows the save options layout; BitmapWatermarkTarget hides it again after saving.
         binding.saveLayout.setVisibility(View.VISIBLE);
     }

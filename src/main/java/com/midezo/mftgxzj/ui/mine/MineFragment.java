@@ -19,7 +19,7 @@ import n.i.a.d.minepage.VersionCheckListener;
 /**
  * The mine tab: a list of entries, each wired to its own listener.
  */
-public class MineFragment extends MvvmFragment {
+public class MineFragment extends MvvmFragment<FragmentMineBinding, MineViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -28,7 +28,7 @@ public class MineFragment extends MvvmFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (MineViewModel) provideViewModel(MineViewModel.class);
+        return provideViewModel(MineViewModel.class);
     }
 
     @Override
@@ -38,14 +38,14 @@ public class MineFragment extends MvvmFragment {
 
     @Override
     public void initView(View view) {
-        ((FragmentMineBinding) binding).mineFinish.setOnClickListener(new MineFinishListener(this));
-        ((FragmentMineBinding) binding).mineVersion.setOnClickListener(new VersionCheckListener(this));
-        ((FragmentMineBinding) binding).mineSuggestion.setOnClickListener(new OpenSuggestionListener(this));
-        ((FragmentMineBinding) binding).mineAgreement.setOnClickListener(new OpenWebViewTypeZeroListener(this));
-        ((FragmentMineBinding) binding).minePrivacy.setOnClickListener(new OpenWebViewTypeOneListener(this));
-        ((FragmentMineBinding) binding).mineSecretSetting.setOnClickListener(new MineSecretSettingListener(this));
-        ((FragmentMineBinding) binding).mineAboutUs.setOnClickListener(new OpenAboutUsListener(this));
-        ((FragmentMineBinding) binding).mineContactUs.setOnClickListener(new OpenContactUsListener(this));
+        binding.mineFinish.setOnClickListener(new MineFinishListener(this));
+        binding.mineVersion.setOnClickListener(new VersionCheckListener(this));
+        binding.mineSuggestion.setOnClickListener(new OpenSuggestionListener(this));
+        binding.mineAgreement.setOnClickListener(new OpenWebViewTypeZeroListener(this));
+        binding.minePrivacy.setOnClickListener(new OpenWebViewTypeOneListener(this));
+        binding.mineSecretSetting.setOnClickListener(new MineSecretSettingListener(this));
+        binding.mineAboutUs.setOnClickListener(new OpenAboutUsListener(this));
+        binding.mineContactUs.setOnClickListener(new OpenContactUsListener(this));
     }
 
     @Override

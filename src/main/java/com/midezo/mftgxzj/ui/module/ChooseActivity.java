@@ -25,7 +25,7 @@ import app.ui.click.ChooseFinishListener;
  * Lists every file in the "eraser" external files folder as a grid of images and opens the
  * component editor for the one tapped.
  */
-public class ChooseActivity extends MvvmActivity {
+public class ChooseActivity extends MvvmActivity<ActivityChooseBinding, ChooseViewModel> {
     public PhotoAdapter photoAdapter;
     public List<String> imagePaths;
 
@@ -36,12 +36,12 @@ public class ChooseActivity extends MvvmActivity {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ChooseViewModel) provideViewModel(ChooseViewModel.class);
+        return provideViewModel(ChooseViewModel.class);
     }
 
     @Override
     public void initView() {
-        ((ActivityChooseBinding) binding).ivBack.setOnClickListener(new ChooseFinishListener(this));
+        binding.ivBack.setOnClickListener(new ChooseFinishListener(this));
         // Passed on unchanged to the editor; -1 there shows all three tabs, 0, 1 and other values
         // pick a single editor.
         int type = getIntent().getIntExtra("KEY_OF_TYPE", 0);
@@ -67,9 +67,9 @@ public class ChooseActivity extends MvvmActivity {
         }
 
         if (imagePaths.isEmpty()) {
-            ((ActivityChooseBinding) binding).layoutEmpty.setVisibility(View.VISIBLE);
+            binding.layoutEmpty.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityChooseBinding) binding).layoutEmpty.setVisibility(View.GONE);
+            binding.layoutEmpty.setVisibility(View.GONE);
             // The adapter is created only once; later calls just swap in the new list and refresh
             // rather than rebuilding the grid.
             if (null == photoAdapter) {
@@ -92,8 +92,8 @@ public class ChooseActivity extends MvvmActivity {
                     public void onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                     }
                 };
-                ((ActivityChooseBinding) binding).rvPhotos.setLayoutManager(new GridLayoutManager(this, 2));
-                ((ActivityChooseBinding) binding).rvPhotos.setAdapter(photoAdapter);
+                binding.rvPhotos.setLayoutManager(new GridLayoutManager(this, 2));
+                binding.rvPhotos.setAdapter(photoAdapter);
             } else {
                 photoAdapter.imagePaths = imagePaths;
                 Log.d("TAG", "setImagePaths: ");

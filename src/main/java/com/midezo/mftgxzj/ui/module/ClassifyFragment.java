@@ -23,7 +23,7 @@ import app.bitmap.EraserResources;
  * Editor for the clock widget: pick a style and a tint colour over the chosen background image,
  * then save.
  */
-public class ClassifyFragment extends MvvmFragment implements ColorAdapter.OnColorSelectedListener {
+public class ClassifyFragment extends MvvmFragment<FragmentClassifyBinding, ClassifyViewModel> implements ColorAdapter.OnColorSelectedListener {
 
     public int styleIndex = 0;
     public int colorValue = Color.WHITE;
@@ -35,7 +35,7 @@ public class ClassifyFragment extends MvvmFragment implements ColorAdapter.OnCol
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ClassifyViewModel) provideViewModel(ClassifyViewModel.class);
+        return provideViewModel(ClassifyViewModel.class);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ClassifyFragment extends MvvmFragment implements ColorAdapter.OnCol
 
     @Override
     public void initView(View view) {
-        ((FragmentClassifyBinding) binding).btnHeadSet.setOnClickListener(new ClassifyHeadSetListener(this));
+        binding.btnHeadSet.setOnClickListener(new ClassifyHeadSetListener(this));
 
         // Without arguments there is no file name, so only the head-set button is wired and the
         // rest of the screen stays inert.
@@ -56,8 +56,8 @@ public class ClassifyFragment extends MvvmFragment implements ColorAdapter.OnCol
         String filename = getArguments().getString("KEY_OF_PARAMS_FILE_NAME");
 
         ColorAdapter colorAdapter = new ColorAdapter(requireContext(), EraserResources.INSTANCE.getColors(), this);
-        ((FragmentClassifyBinding) binding).rvColors.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-        ((FragmentClassifyBinding) binding).rvColors.setAdapter(colorAdapter);
+        binding.rvColors.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.rvColors.setAdapter(colorAdapter);
 
         // If the image cannot be loaded, the style tabs and save button are never wired, so
         // nothing can be saved without a background.
@@ -65,20 +65,20 @@ public class ClassifyFragment extends MvvmFragment implements ColorAdapter.OnCol
         if (null == bitmap) {
             return;
         }
-        ((FragmentClassifyBinding) binding).ivBackground.setImageBitmap(bitmap);
+        binding.ivBackground.setImageBitmap(bitmap);
 
-        ((FragmentClassifyBinding) binding).tvStyleZero.setOnClickListener(new ClassifyOptionZeroListener(this));
-        ((FragmentClassifyBinding) binding).tvStyleOne.setOnClickListener(new ClassifyOptionOneListener(this));
-        ((FragmentClassifyBinding) binding).tvStyleTwo.setOnClickListener(new ClassifyOptionTwoListener(this));
+        binding.tvStyleZero.setOnClickListener(new ClassifyOptionZeroListener(this));
+        binding.tvStyleOne.setOnClickListener(new ClassifyOptionOneListener(this));
+        binding.tvStyleTwo.setOnClickListener(new ClassifyOptionTwoListener(this));
         selectStyle(0);
 
-        ((FragmentClassifyBinding) binding).btnSave.setOnClickListener(new ClassifyComponentSaveListener(this, filename));
+        binding.btnSave.setOnClickListener(new ClassifyComponentSaveListener(this, filename));
     }
 
     @Override
     public void onColorSelected(int color) {
         colorValue = color;
-        ((FragmentClassifyBinding) binding).ivStyle.setColorFilter(colorValue);
+        binding.ivStyle.setColorFilter(colorValue);
     }
 
     /**
@@ -89,11 +89,11 @@ public class ClassifyFragment extends MvvmFragment implements ColorAdapter.OnCol
         styleIndex = index;
         int resId = getResources().getIdentifier("ic_date_style_" + styleIndex, "drawable", requireActivity().getPackageName());
         if(0 != resId){
-            ((FragmentClassifyBinding) binding).ivStyle.setImageResource(resId);
+            binding.ivStyle.setImageResource(resId);
         }
-        ((FragmentClassifyBinding) binding).tvStyleZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
-        ((FragmentClassifyBinding) binding).tvStyleOne.setSelected(styleIndex == Integer.parseInt(1 + ""));
-        ((FragmentClassifyBinding) binding).tvStyleTwo.setSelected(styleIndex == Integer.parseInt(2 + ""));
+        binding.tvStyleZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
+        binding.tvStyleOne.setSelected(styleIndex == Integer.parseInt(1 + ""));
+        binding.tvStyleTwo.setSelected(styleIndex == Integer.parseInt(2 + ""));
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.bitmap.EventReporter;
  * Hosts one component editor; with type -1 it shows three tabs switching between clock, date and
  * squelch editors, otherwise one fixed editor.
  */
-public class ComponentSimpleActivity extends MvvmActivity {
+public class ComponentSimpleActivity extends MvvmActivity<ActivityComponentSimpleBinding, ClassifyViewModel> {
 
     public DateFragment dateFragment;
     public ClassifyFragment classifyFragment;
@@ -57,7 +57,7 @@ public class ComponentSimpleActivity extends MvvmActivity {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ClassifyViewModel) provideViewModel(ClassifyViewModel.class);
+        return provideViewModel(ClassifyViewModel.class);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ComponentSimpleActivity extends MvvmActivity {
         // giving 5 to 7.
         EventReporter.getInstance().loadAd(this, 8, "制作小组件展示插屏", null);
 
-        ((ActivityComponentSimpleBinding) binding).ivBack.setOnClickListener(new ComponentFinishListener(this));
+        binding.ivBack.setOnClickListener(new ComponentFinishListener(this));
 
         fileName = getIntent().getStringExtra("KEY_OF_PARAMS_FILE_NAME");
         int type = getIntent().getIntExtra("KEY_OF_TYPE", 0);
@@ -82,38 +82,38 @@ public class ComponentSimpleActivity extends MvvmActivity {
 
 
         if (type == -1) {
-            ((ActivityComponentSimpleBinding) binding).tvTitle.setVisibility(View.INVISIBLE);
-            ((ActivityComponentSimpleBinding) binding).layoutTabs.setVisibility(View.VISIBLE);
+            binding.tvTitle.setVisibility(View.INVISIBLE);
+            binding.layoutTabs.setVisibility(View.VISIBLE);
 
-            tvs.add(((ActivityComponentSimpleBinding) binding).tvTabZero);
-            tvs.add(((ActivityComponentSimpleBinding) binding).tvTabOne);
-            tvs.add(((ActivityComponentSimpleBinding) binding).tvTabTwo);
+            tvs.add(binding.tvTabZero);
+            tvs.add(binding.tvTabOne);
+            tvs.add(binding.tvTabTwo);
 
-            ((ActivityComponentSimpleBinding) binding).tvTabZero.setOnClickListener(new ComponentOptionZeroListener(this));
-            ((ActivityComponentSimpleBinding) binding).tvTabOne.setOnClickListener(new ComponentOptionOneListener(this));
-            ((ActivityComponentSimpleBinding) binding).tvTabTwo.setOnClickListener(new ComponentOptionTwoListener(this));
+            binding.tvTabZero.setOnClickListener(new ComponentOptionZeroListener(this));
+            binding.tvTabOne.setOnClickListener(new ComponentOptionOneListener(this));
+            binding.tvTabTwo.setOnClickListener(new ComponentOptionTwoListener(this));
 
             selectTab(firstIndex);
         } else {
-            ((ActivityComponentSimpleBinding) binding).tvTitle.setVisibility(View.VISIBLE);
-            ((ActivityComponentSimpleBinding) binding).layoutTabs.setVisibility(View.INVISIBLE);
+            binding.tvTitle.setVisibility(View.VISIBLE);
+            binding.layoutTabs.setVisibility(View.INVISIBLE);
 
             FragmentManager manager = getSupportFragmentManager();
             FragmentTransaction transaction = manager.beginTransaction();
             Fragment fragment;
             // Any type other than 0 or 1 falls through to the squelch editor.
             if (type == 0) {
-                ((ActivityComponentSimpleBinding) binding).tvTitle.setText("时钟");
+                binding.tvTitle.setText("时钟");
                 fragment = new ClassifyFragment();
                 fragment.setArguments(bundle);
                 transaction.add(R.id.fcv_fragment, fragment, ClassifyFragment.class.getSimpleName()).commit();
             } else if (type == 1) {
-                ((ActivityComponentSimpleBinding) binding).tvTitle.setText("日期");
+                binding.tvTitle.setText("日期");
                 fragment = new DateFragment();
                 fragment.setArguments(bundle);
                 transaction.add(R.id.fcv_fragment, fragment, DateFragment.class.getSimpleName()).commit();
             } else {
-                ((ActivityComponentSimpleBinding) binding).tvTitle.setText("吧唧");
+                binding.tvTitle.setText("吧唧");
                 fragment = new SquelchFragment();
                 fragment.setArguments(bundle);
                 transaction.add(R.id.fcv_fragment, fragment, SquelchFragment.class.getSimpleName()).commit();

@@ -29,7 +29,7 @@ import app.bitmap.EraserResources;
  * Editor for the date widget: three layout styles, three alignments and a text colour applied to
  * the nine date text views.
  */
-public class DateFragment extends MvvmFragment implements ColorAdapter.OnColorSelectedListener {
+public class DateFragment extends MvvmFragment<FragmentDateBinding, DateViewModel> implements ColorAdapter.OnColorSelectedListener {
 
     public int styleIndex = 0;
     public int alignment = 0;
@@ -42,7 +42,7 @@ public class DateFragment extends MvvmFragment implements ColorAdapter.OnColorSe
 
     @Override
     public BaseViewModel createViewModel() {
-        return (DateViewModel) provideViewModel(DateViewModel.class);
+        return provideViewModel(DateViewModel.class);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class DateFragment extends MvvmFragment implements ColorAdapter.OnColorSe
 
     @Override
     public void initView(View view) {
-        ((FragmentDateBinding) binding).btnHeadSet.setOnClickListener(new DateHeadSetListener(this));
+        binding.btnHeadSet.setOnClickListener(new DateHeadSetListener(this));
 
         // Without arguments there is no file name, so only the head-set button is wired.
         if(null == getArguments()){
@@ -63,22 +63,22 @@ public class DateFragment extends MvvmFragment implements ColorAdapter.OnColorSe
 
         ColorAdapter colorAdapter = new ColorAdapter(requireContext(),
                 EraserResources.INSTANCE.getColors(), this);
-        ((FragmentDateBinding) binding).rvColors.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-        ((FragmentDateBinding) binding).rvColors.setAdapter(colorAdapter);
+        binding.rvColors.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.rvColors.setAdapter(colorAdapter);
 
         // If the image cannot be loaded, the type, alignment and save controls stay unwired.
         Bitmap bitmap = EraserResources.INSTANCE.loadBitmap(requireContext(), filename, null);
         if (null == bitmap) {
             return;
         }
-        ((FragmentDateBinding) binding).ivBackground.setImageBitmap(bitmap);
+        binding.ivBackground.setImageBitmap(bitmap);
 
-        ((FragmentDateBinding) binding).tvTypeZero.setOnClickListener(new DateTypeZeroListener(this));
-        ((FragmentDateBinding) binding).tvTypeOne.setOnClickListener(new DateTypeOneListener(this));
-        ((FragmentDateBinding) binding).tvTypeTwo.setOnClickListener(new DateTypeTwoListener(this));
-        ((FragmentDateBinding) binding).tvAlignLeft.setOnClickListener(new DateSettingZeroListener(this));
-        ((FragmentDateBinding) binding).tvAlignCenter.setOnClickListener(new DateSettingOneListener(this));
-        ((FragmentDateBinding) binding).tvAlignRight.setOnClickListener(new DateSettingTwoListener(this));
+        binding.tvTypeZero.setOnClickListener(new DateTypeZeroListener(this));
+        binding.tvTypeOne.setOnClickListener(new DateTypeOneListener(this));
+        binding.tvTypeTwo.setOnClickListener(new DateTypeTwoListener(this));
+        binding.tvAlignLeft.setOnClickListener(new DateSettingZeroListener(this));
+        binding.tvAlignCenter.setOnClickListener(new DateSettingOneListener(this));
+        binding.tvAlignRight.setOnClickListener(new DateSettingTwoListener(this));
 
         // Each value is set before refreshSelection, which reads both fields; the second call
         // repeats the first with the same values.
@@ -87,23 +87,23 @@ public class DateFragment extends MvvmFragment implements ColorAdapter.OnColorSe
         alignment = 0;
         refreshSelection();
 
-        ((FragmentDateBinding) binding).btnSave.setOnClickListener(new DateComponentSaveListener(this, filename));
+        binding.btnSave.setOnClickListener(new DateComponentSaveListener(this, filename));
     }
 
     @Override
     public void onColorSelected(int color) {
         textColor = color;
 
-        ((FragmentDateBinding) binding).tvDateFirst.setTextColor(textColor);
-        ((FragmentDateBinding) binding).tvDateSecond.setTextColor(textColor);
-        ((FragmentDateBinding) binding).tvDateThird.setTextColor(textColor);
-        ((FragmentDateBinding) binding).tvDateFourth.setTextColor(textColor);
+        binding.tvDateFirst.setTextColor(textColor);
+        binding.tvDateSecond.setTextColor(textColor);
+        binding.tvDateThird.setTextColor(textColor);
+        binding.tvDateFourth.setTextColor(textColor);
 
-        ((FragmentDateBinding) binding).tvDateFifth.setTextColor(textColor);
-        ((FragmentDateBinding) binding).tvDateSixth.setTextColor(textColor);
-        ((FragmentDateBinding) binding).tvDateSeventh.setTextColor(textColor);
-        ((FragmentDateBinding) binding).tvDateEighth.setTextColor(textColor);
-        ((FragmentDateBinding) binding).tvDateNinth.setTextColor(textColor);
+        binding.tvDateFifth.setTextColor(textColor);
+        binding.tvDateSixth.setTextColor(textColor);
+        binding.tvDateSeventh.setTextColor(textColor);
+        binding.tvDateEighth.setTextColor(textColor);
+        binding.tvDateNinth.setTextColor(textColor);
     }
 
     /**
@@ -112,32 +112,32 @@ public class DateFragment extends MvvmFragment implements ColorAdapter.OnColorSe
      */
     public final void refreshSelection() {
         if (styleIndex == Integer.parseInt(0 + "")) {
-            ((FragmentDateBinding) binding).layoutStyleZero.setVisibility(View.VISIBLE);
-            ((FragmentDateBinding) binding).layoutStyleOne.setVisibility(View.INVISIBLE);
-            ((FragmentDateBinding) binding).layoutStyleTwo.setVisibility(View.INVISIBLE);
+            binding.layoutStyleZero.setVisibility(View.VISIBLE);
+            binding.layoutStyleOne.setVisibility(View.INVISIBLE);
+            binding.layoutStyleTwo.setVisibility(View.INVISIBLE);
         } else if (styleIndex == Integer.parseInt(1 + "")) {
-            ((FragmentDateBinding) binding).layoutStyleZero.setVisibility(View.INVISIBLE);
-            ((FragmentDateBinding) binding).layoutStyleOne.setVisibility(View.VISIBLE);
-            ((FragmentDateBinding) binding).layoutStyleTwo.setVisibility(View.INVISIBLE);
+            binding.layoutStyleZero.setVisibility(View.INVISIBLE);
+            binding.layoutStyleOne.setVisibility(View.VISIBLE);
+            binding.layoutStyleTwo.setVisibility(View.INVISIBLE);
         } else if (styleIndex == Integer.parseInt(2 + "")) {
-            ((FragmentDateBinding) binding).layoutStyleZero.setVisibility(View.INVISIBLE);
-            ((FragmentDateBinding) binding).layoutStyleOne.setVisibility(View.INVISIBLE);
-            ((FragmentDateBinding) binding).layoutStyleTwo.setVisibility(View.VISIBLE);
+            binding.layoutStyleZero.setVisibility(View.INVISIBLE);
+            binding.layoutStyleOne.setVisibility(View.INVISIBLE);
+            binding.layoutStyleTwo.setVisibility(View.VISIBLE);
         }
 
         // Alignment is applied only to direct TextView children of the first two style layouts;
         // the third style layout keeps its own gravity.
         if (alignment == Integer.parseInt(0 + "")) {
-            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleZero.getChildCount(); i++) {
-                View view = ((FragmentDateBinding) binding).layoutStyleZero.getChildAt(i);
+            for (int i = 0; i < binding.layoutStyleZero.getChildCount(); i++) {
+                View view = binding.layoutStyleZero.getChildAt(i);
                 if (view instanceof TextView) {
                     TextView textView = (TextView) view;
                     Log.d("gravity", "Setting gravity to LEFT for TextView");
                     textView.setGravity(Gravity.LEFT);
                 }
             }
-            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleOne.getChildCount(); i++) {
-                View view = ((FragmentDateBinding) binding).layoutStyleOne.getChildAt(i);
+            for (int i = 0; i < binding.layoutStyleOne.getChildCount(); i++) {
+                View view = binding.layoutStyleOne.getChildAt(i);
                 if (view instanceof TextView) {
                     TextView textView = (TextView) view;
                     Log.d("gravity", "Setting gravity to LEFT for TextView");
@@ -145,30 +145,30 @@ public class DateFragment extends MvvmFragment implements ColorAdapter.OnColorSe
                 }
             }
         } else if (alignment == Integer.parseInt(1 + "")) {
-            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleZero.getChildCount(); i++) {
-                View view = ((FragmentDateBinding) binding).layoutStyleZero.getChildAt(i);
+            for (int i = 0; i < binding.layoutStyleZero.getChildCount(); i++) {
+                View view = binding.layoutStyleZero.getChildAt(i);
                 if (view instanceof TextView) {
                     TextView textView = (TextView) view;
                     textView.setGravity(Gravity.CENTER);
                 }
             }
-            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleOne.getChildCount(); i++) {
-                View view = ((FragmentDateBinding) binding).layoutStyleOne.getChildAt(i);
+            for (int i = 0; i < binding.layoutStyleOne.getChildCount(); i++) {
+                View view = binding.layoutStyleOne.getChildAt(i);
                 if (view instanceof TextView) {
                     TextView textView = (TextView) view;
                     textView.setGravity(Gravity.CENTER);
                 }
             }
         } else if (alignment == Integer.parseInt(2 + "")) {
-            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleZero.getChildCount(); i++) {
-                View view = ((FragmentDateBinding) binding).layoutStyleZero.getChildAt(i);
+            for (int i = 0; i < binding.layoutStyleZero.getChildCount(); i++) {
+                View view = binding.layoutStyleZero.getChildAt(i);
                 if (view instanceof TextView) {
                     TextView textView = (TextView) view;
                     textView.setGravity(Gravity.RIGHT);
                 }
             }
-            for (int i = 0; i < ((FragmentDateBinding) binding).layoutStyleOne.getChildCount(); i++) {
-                View view = ((FragmentDateBinding) binding).layoutStyleOne.getChildAt(i);
+            for (int i = 0; i < binding.layoutStyleOne.getChildCount(); i++) {
+                View view = binding.layoutStyleOne.getChildAt(i);
                 if (view instanceof TextView) {
                     TextView textView = (TextView) view;
                     textView.setGravity(Gravity.RIGHT);
@@ -176,13 +176,13 @@ public class DateFragment extends MvvmFragment implements ColorAdapter.OnColorSe
             }
         }
 
-        ((FragmentDateBinding) binding).tvTypeZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
-        ((FragmentDateBinding) binding).tvTypeOne.setSelected(styleIndex == Integer.parseInt(1 + ""));
-        ((FragmentDateBinding) binding).tvTypeTwo.setSelected(styleIndex == Integer.parseInt(2 + ""));
+        binding.tvTypeZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
+        binding.tvTypeOne.setSelected(styleIndex == Integer.parseInt(1 + ""));
+        binding.tvTypeTwo.setSelected(styleIndex == Integer.parseInt(2 + ""));
 
-        ((FragmentDateBinding) binding).tvAlignLeft.setSelected(alignment == Integer.parseInt(0 + ""));
-        ((FragmentDateBinding) binding).tvAlignCenter.setSelected(alignment == Integer.parseInt(1 + ""));
-        ((FragmentDateBinding) binding).tvAlignRight.setSelected(alignment == Integer.parseInt(2 + ""));
+        binding.tvAlignLeft.setSelected(alignment == Integer.parseInt(0 + ""));
+        binding.tvAlignCenter.setSelected(alignment == Integer.parseInt(1 + ""));
+        binding.tvAlignRight.setSelected(alignment == Integer.parseInt(2 + ""));
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.ui.click.ModuleChooseZeroListener;
 /**
  * Entry screen with six cards, each wired to its own listener that starts component making.
  */
-public class ModuleFragment extends MvvmFragment {
+public class ModuleFragment extends MvvmFragment<FragmentModuleBinding, ModuleViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -26,7 +26,7 @@ public class ModuleFragment extends MvvmFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ModuleViewModel) provideViewModel(ModuleViewModel.class);
+        return provideViewModel(ModuleViewModel.class);
     }
 
     @Override
@@ -36,12 +36,12 @@ public class ModuleFragment extends MvvmFragment {
 
     @Override
     public void initView(View view) {
-        ((FragmentModuleBinding) binding).cardChooseZero.setOnClickListener(new ModuleChooseZeroListener(this));
-        ((FragmentModuleBinding) binding).cardChooseOne.setOnClickListener(new ModuleChooseOneListener(this));
-        ((FragmentModuleBinding) binding).cardChooseTwoAlt.setOnClickListener(new ModuleChooseTwoAltListener(this));
-        ((FragmentModuleBinding) binding).cardChooseTwo.setOnClickListener(new ModuleChooseTwoListener(this));
-        ((FragmentModuleBinding) binding).cardChooseZeroAlt.setOnClickListener(new ModuleChooseZeroAltListener(this));
-        ((FragmentModuleBinding) binding).cardChooseOneAlt.setOnClickListener(new ModuleChooseOneAltListener(this));
+        binding.cardChooseZero.setOnClickListener(new ModuleChooseZeroListener(this));
+        binding.cardChooseOne.setOnClickListener(new ModuleChooseOneListener(this));
+        binding.cardChooseTwoAlt.setOnClickListener(new ModuleChooseTwoAltListener(this));
+        binding.cardChooseTwo.setOnClickListener(new ModuleChooseTwoListener(this));
+        binding.cardChooseZeroAlt.setOnClickListener(new ModuleChooseZeroAltListener(this));
+        binding.cardChooseOneAlt.setOnClickListener(new ModuleChooseOneAltListener(this));
 
     }
 

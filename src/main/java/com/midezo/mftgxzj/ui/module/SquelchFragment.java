@@ -24,7 +24,7 @@ import app.ui.click.SquelchScreenshotListener;
  * Editor for the badge widget: overlays one of three style drawables on the chosen image and
  * offers a screenshot.
  */
-public class SquelchFragment extends MvvmFragment {
+public class SquelchFragment extends MvvmFragment<FragmentSquelchBinding, ClassifyViewModel> {
 
     public static final int defaultStyle = 0;
     public int styleIndex = defaultStyle;
@@ -37,7 +37,7 @@ public class SquelchFragment extends MvvmFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ClassifyViewModel) provideViewModel(ClassifyViewModel.class);
+        return provideViewModel(ClassifyViewModel.class);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SquelchFragment extends MvvmFragment {
 
     @Override
     public void initView(View view) {
-        ((FragmentSquelchBinding) binding).btnHeadSet.setOnClickListener(new SquelchHeadSetListener(this));
+        binding.btnHeadSet.setOnClickListener(new SquelchHeadSetListener(this));
 
         if(null == getArguments()){
             return;
@@ -79,12 +79,12 @@ public class SquelchFragment extends MvvmFragment {
         if (null == bitmap) {
             return;
         }
-        ((FragmentSquelchBinding) binding).tvStyleZero.setOnClickListener(new SquelchOptionZeroListener(this));
-        ((FragmentSquelchBinding) binding).tvStyleOne.setOnClickListener(new SquelchOptionOneListener(this));
-        ((FragmentSquelchBinding) binding).tvStyleTwo.setOnClickListener(new SquelchOptionTwoListener(this));
+        binding.tvStyleZero.setOnClickListener(new SquelchOptionZeroListener(this));
+        binding.tvStyleOne.setOnClickListener(new SquelchOptionOneListener(this));
+        binding.tvStyleTwo.setOnClickListener(new SquelchOptionTwoListener(this));
         selectStyle(defaultStyle);
 
-        ((FragmentSquelchBinding) binding).btnScreenshot.setOnClickListener(new SquelchScreenshotListener(this, filename));
+        binding.btnScreenshot.setOnClickListener(new SquelchScreenshotListener(this, filename));
     }
 
     public void selectStyle(int index) {
@@ -92,11 +92,11 @@ public class SquelchFragment extends MvvmFragment {
         // Resolves "ic_squelch_N" at run time; a missing drawable yields 0, which is passed on to
         // the refresh task.
         int resId = getResources().getIdentifier("ic_squelch_" + styleIndex, "drawable", requireActivity().getPackageName());
-        ((FragmentSquelchBinding) binding).squelchView.post(new SquelchBitmapRefreshTask(this, resId));
+        binding.squelchView.post(new SquelchBitmapRefreshTask(this, resId));
 
-        ((FragmentSquelchBinding) binding).tvStyleZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
-        ((FragmentSquelchBinding) binding).tvStyleOne.setSelected(styleIndex == Integer.parseInt(1 + ""));
-        ((FragmentSquelchBinding) binding).tvStyleTwo.setSelected(styleIndex == Integer.parseInt(2 + ""));
+        binding.tvStyleZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
+        binding.tvStyleOne.setSelected(styleIndex == Integer.parseInt(1 + ""));
+        binding.tvStyleTwo.setSelected(styleIndex == Integer.parseInt(2 + ""));
     }
 
     @Override
