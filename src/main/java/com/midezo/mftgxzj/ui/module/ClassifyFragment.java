@@ -91,9 +91,9 @@ public class ClassifyFragment extends MvvmFragment<FragmentClassifyBinding, Clas
         if(0 != resId){
             binding.ivStyle.setImageResource(resId);
         }
-        binding.tvStyleZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
-        binding.tvStyleOne.setSelected(styleIndex == Integer.parseInt(1 + ""));
-        binding.tvStyleTwo.setSelected(styleIndex == Integer.parseInt(2 + ""));
+        binding.tvStyleZero.setSelected(styleIndex == 0);
+        binding.tvStyleOne.setSelected(styleIndex == 1);
+        binding.tvStyleTwo.setSelected(styleIndex == 2);
     }
 
     @Override

@@ -111,15 +111,15 @@ public class DateFragment extends MvvmFragment<FragmentDateBinding, DateViewMode
      * visibility nor gravity, and no tab is highlighted.
      */
     public final void refreshSelection() {
-        if (styleIndex == Integer.parseInt(0 + "")) {
+        if (styleIndex == 0) {
             binding.layoutStyleZero.setVisibility(View.VISIBLE);
             binding.layoutStyleOne.setVisibility(View.INVISIBLE);
             binding.layoutStyleTwo.setVisibility(View.INVISIBLE);
-        } else if (styleIndex == Integer.parseInt(1 + "")) {
+        } else if (styleIndex == 1) {
             binding.layoutStyleZero.setVisibility(View.INVISIBLE);
             binding.layoutStyleOne.setVisibility(View.VISIBLE);
             binding.layoutStyleTwo.setVisibility(View.INVISIBLE);
-        } else if (styleIndex == Integer.parseInt(2 + "")) {
+        } else if (styleIndex == 2) {
             binding.layoutStyleZero.setVisibility(View.INVISIBLE);
             binding.layoutStyleOne.setVisibility(View.INVISIBLE);
             binding.layoutStyleTwo.setVisibility(View.VISIBLE);
@@ -127,7 +127,7 @@ public class DateFragment extends MvvmFragment<FragmentDateBinding, DateViewMode
 
         // Alignment is applied only to direct TextView children of the first two style layouts;
         // the third style layout keeps its own gravity.
-        if (alignment == Integer.parseInt(0 + "")) {
+        if (alignment == 0) {
             for (int i = 0; i < binding.layoutStyleZero.getChildCount(); i++) {
                 View view = binding.layoutStyleZero.getChildAt(i);
                 if (view instanceof TextView) {
@@ -144,7 +144,7 @@ public class DateFragment extends MvvmFragment<FragmentDateBinding, DateViewMode
                     textView.setGravity(Gravity.LEFT);
                 }
             }
-        } else if (alignment == Integer.parseInt(1 + "")) {
+        } else if (alignment == 1) {
             for (int i = 0; i < binding.layoutStyleZero.getChildCount(); i++) {
                 View view = binding.layoutStyleZero.getChildAt(i);
                 if (view instanceof TextView) {
@@ -159,7 +159,7 @@ public class DateFragment extends MvvmFragment<FragmentDateBinding, DateViewMode
                     textView.setGravity(Gravity.CENTER);
                 }
             }
-        } else if (alignment == Integer.parseInt(2 + "")) {
+        } else if (alignment == 2) {
             for (int i = 0; i < binding.layoutStyleZero.getChildCount(); i++) {
                 View view = binding.layoutStyleZero.getChildAt(i);
                 if (view instanceof TextView) {
@@ -176,13 +176,13 @@ public class DateFragment extends MvvmFragment<FragmentDateBinding, DateViewMode
             }
         }
 
-        binding.tvTypeZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
-        binding.tvTypeOne.setSelected(styleIndex == Integer.parseInt(1 + ""));
-        binding.tvTypeTwo.setSelected(styleIndex == Integer.parseInt(2 + ""));
+        binding.tvTypeZero.setSelected(styleIndex == 0);
+        binding.tvTypeOne.setSelected(styleIndex == 1);
+        binding.tvTypeTwo.setSelected(styleIndex == 2);
 
-        binding.tvAlignLeft.setSelected(alignment == Integer.parseInt(0 + ""));
-        binding.tvAlignCenter.setSelected(alignment == Integer.parseInt(1 + ""));
-        binding.tvAlignRight.setSelected(alignment == Integer.parseInt(2 + ""));
+        binding.tvAlignLeft.setSelected(alignment == 0);
+        binding.tvAlignCenter.setSelected(alignment == 1);
+        binding.tvAlignRight.setSelected(alignment == 2);
     }
 
     @Override

@@ -94,9 +94,9 @@ public class SquelchFragment extends MvvmFragment<FragmentSquelchBinding, Classi
         int resId = getResources().getIdentifier("ic_squelch_" + styleIndex, "drawable", requireActivity().getPackageName());
         binding.squelchView.post(new SquelchBitmapRefreshTask(this, resId));
 
-        binding.tvStyleZero.setSelected(styleIndex == Integer.parseInt(0 + ""));
-        binding.tvStyleOne.setSelected(styleIndex == Integer.parseInt(1 + ""));
-        binding.tvStyleTwo.setSelected(styleIndex == Integer.parseInt(2 + ""));
+        binding.tvStyleZero.setSelected(styleIndex == 0);
+        binding.tvStyleOne.setSelected(styleIndex == 1);
+        binding.tvStyleTwo.setSelected(styleIndex == 2);
     }
 
     @Override
