@@ -9,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.qq.e.R;
 
-import java.util.Random;
-
 public class UrlProvider {
 
     /**
@@ -28,9 +26,6 @@ public class UrlProvider {
         }
     }
 
-    static {
-        new Random().nextInt(800);
-    }
     static private final String URL_PRIVACY = "https://agreement.example/sound/ysxy.html?";
     static private final String URL_USER_AGREEMENT = "https://agreement.example/sound/yhxy.html?";
     static private final String APP_THEME = "Example Corp";
