@@ -21,9 +21,9 @@ public final class BitmapSaveTask implements Runnable {
 
 	public final Function0 onSaved;
 
-	public BitmapSaveTask(Context context, String str, Bitmap bitmap, Function0 onSaved) {
+	public BitmapSaveTask(Context context, String fileName, Bitmap bitmap, Function0 onSaved) {
 		this.context = context;
-		this.fileName = str;
+		this.fileName = fileName;
 		this.bitmap = bitmap;
 		this.onSaved = onSaved;
 	}
@@ -31,10 +31,6 @@ public final class BitmapSaveTask implements Runnable {
 	@Override
 	public final void run() {
 		try {
-			Context context = this.context;
-			String str = this.fileName;
-			Bitmap bitmap = this.bitmap;
-			Function0 onSaved = this.onSaved;
 			File externalFilesDir = context.getExternalFilesDir("eraser");
 			// getExternalFilesDir returns null when shared storage is unavailable; then nothing is
 			// written and onSaved never runs.
@@ -42,7 +38,7 @@ public final class BitmapSaveTask implements Runnable {
 				if (!externalFilesDir.exists()) {
 					externalFilesDir.mkdirs();
 				}
-				File file = new File(externalFilesDir, str);
+				File file = new File(externalFilesDir, fileName);
 				// A file with the same name is replaced, not appended to.
 				if (file.exists()) {
 					file.delete();

@@ -21,9 +21,9 @@ public final class BitmapSaveTask2 implements Runnable {
 
 	public final Function0 onSaved;
 
-	public BitmapSaveTask2(Context context, int i, Bitmap bitmap, Function0 onSaved) {
+	public BitmapSaveTask2(Context context, int type, Bitmap bitmap, Function0 onSaved) {
 		this.context = context;
-		this.type = i;
+		this.type = type;
 		this.bitmap = bitmap;
 		this.onSaved = onSaved;
 	}
@@ -31,10 +31,6 @@ public final class BitmapSaveTask2 implements Runnable {
 	@Override
 	public final void run() {
 		try {
-			Context context = this.context;
-			int i = this.type;
-			Bitmap bitmap = this.bitmap;
-			Function0 onSaved = this.onSaved;
 			File externalFilesDir = context.getExternalFilesDir("component");
 			// A null directory means storage is unavailable; nothing is saved and onSaved is
 			// skipped.
@@ -43,7 +39,7 @@ public final class BitmapSaveTask2 implements Runnable {
 					externalFilesDir.mkdirs();
 				}
 				// 0 -> clock, 2 -> squelch, anything else -> date
-				File file = i != 0 ? i != 2 ? new File(externalFilesDir, "date.png") : new File(externalFilesDir, "squelch.png") : new File(externalFilesDir, "clock.png");
+				File file = type != 0 ? type != 2 ? new File(externalFilesDir, "date.png") : new File(externalFilesDir, "squelch.png") : new File(externalFilesDir, "clock.png");
 				// Each type maps to one fixed file, so a new save overwrites the last one; types 1
 				// and 5 both write date.png.
 				if (file.exists()) {

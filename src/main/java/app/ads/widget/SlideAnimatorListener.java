@@ -12,25 +12,22 @@ public final class SlideAnimatorListener implements ValueAnimator.AnimatorUpdate
 
 	public final float targetProgress;
 
-	public SlideAnimatorListener(SlideView slideView, float f) {
+	public SlideAnimatorListener(SlideView slideView, float targetProgress) {
 		this.slideView = slideView;
-		this.targetProgress = f;
+		this.targetProgress = targetProgress;
 	}
 
 	@Override
 	public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-		SlideView slideView = this.slideView;
-		float f = this.targetProgress;
-		Object animatedValue = valueAnimator.getAnimatedValue();
 		// The animated value must be a Float; any other value type throws ClassCastException here.
-		slideView.progress = (Float) animatedValue;
+		slideView.progress = (Float) valueAnimator.getAnimatedValue();
 		slideView.invalidate();
 		slideView.requestLayout();
 		SlideView.OnSlideProgressChangeListener onSlideProgressChangeListener = slideView.onSlideProgressChangeListener;
 		if (onSlideProgressChangeListener != null) {
 			// The listener always receives the fixed target from the constructor, not the current
 			// animated value.
-			onSlideProgressChangeListener.onSlideProgressChange(f);
+			onSlideProgressChangeListener.onSlideProgressChange(targetProgress);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package app.eraser.task;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.midezo.mftgxzj.databinding.ActivityEraserBinding;
 import com.midezo.mftgxzj.ui.eraser.EraserActivity;
 import com.midezo.mftgxzj.widget.EraserView;
 
@@ -18,11 +17,9 @@ public final class EraserEnableClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityEraserBinding binding = activity.binding;
-        EraserView eraserView = binding.eraserView;
+        EraserView eraserView = activity.binding.eraserView;
         // 按原图尺寸重建绘制层并清空路径
-        int width = eraserView.sourceBitmap.getWidth();
-        eraserView.maskBitmap = Bitmap.createBitmap(width, eraserView.sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        eraserView.maskBitmap = Bitmap.createBitmap(eraserView.sourceBitmap.getWidth(), eraserView.sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         eraserView.path.reset();
         eraserView.showResult = true;
         Function1 listener = eraserView.onOperationChanged;

@@ -24,8 +24,7 @@ public final class SaveEraserClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Captures exactly what is on screen at the view's size, not the original image size.
-        int width = activity.binding.eraserView.getWidth();
-        Bitmap bitmap = Bitmap.createBitmap(width, activity.binding.eraserView.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(activity.binding.eraserView.getWidth(), activity.binding.eraserView.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         activity.binding.eraserView.draw(canvas);
         // With no file name, a new name is built from the current time, for example

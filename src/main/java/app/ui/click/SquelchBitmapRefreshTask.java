@@ -23,12 +23,9 @@ public class SquelchBitmapRefreshTask implements Runnable {
         // copy with mutable true gives an ARGB_8888 bitmap that can be changed; decodeResource
         // returns null for a non-bitmap resource.
         Bitmap bitmap = BitmapFactory.decodeResource(this.fragment.getResources(), this.resourceId).copy(Bitmap.Config.ARGB_8888, true);
-        // Read but not used here.
-        int style = SquelchFragment.defaultStyle;
         SquelchView squelchView = this.fragment.binding.squelchView;
-        Bitmap srcBitmap = this.fragment.bitmap;
         // Scale both images to the view size before redrawing.
-        squelchView.maskBitmap = Bitmap.createScaledBitmap(srcBitmap, squelchView.getWidth(), squelchView.getHeight(), true);
+        squelchView.maskBitmap = Bitmap.createScaledBitmap(this.fragment.bitmap, squelchView.getWidth(), squelchView.getHeight(), true);
         // Scaling needs a laid-out view; a zero width or height makes createScaledBitmap throw.
         squelchView.contentBitmap = Bitmap.createScaledBitmap(bitmap, squelchView.getWidth(), squelchView.getHeight(), true);
         squelchView.invalidate();

@@ -15,14 +15,10 @@ public final class WidgetUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        // The clock type is read but not used; the broadcast always sends type 0.
-        int i = MyAppWidgetProvider.clockType;
-
         Intent intent = new Intent(context, MyAppWidgetProvider.class);
         // An explicit broadcast to MyAppWidgetProvider asking it to refresh its widgets.
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-        intent.putExtra("KEY_OF_TYPE", 0);
+        intent.putExtra("KEY_OF_TYPE", MyAppWidgetProvider.clockType);
         context.sendBroadcast(intent);
     }
 }

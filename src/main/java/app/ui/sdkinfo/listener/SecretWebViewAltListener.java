@@ -14,7 +14,6 @@ public final class SecretWebViewAltListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SecretSettingActivity activity = this.activity;
         // Same as SecretWebViewListener but opens the web page for type 4.
         WebViewActivity.launcher(activity, 4);
     }

@@ -14,7 +14,6 @@ public final class SecretWebViewListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SecretSettingActivity activity = this.activity;
         // Opens the web page for type 5 from the secret settings screen.
         WebViewActivity.launcher(activity, 5);
     }

@@ -31,7 +31,7 @@ public class BitmapWatermarkTarget extends CustomTarget<Bitmap> {
      */
     @Override
     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-        Bitmap originalBitmap = (Bitmap) resource;
+        Bitmap originalBitmap = resource;
         // 加载水印图像
         Bitmap watermark = BitmapFactory.decodeResource(this.activity.getResources(), R.drawable.watermark);
 

@@ -17,7 +17,6 @@ public final class ComponentLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        WorkFinishActivity activity = this.activity;
         Intent intent = new Intent(activity, ComponentSimpleActivity.class);
         intent.putExtra("KEY_OF_PARAMS_FILE_NAME", fileName);
         // Type -1 is the value this screen hands to ComponentSimpleActivity alongside the file

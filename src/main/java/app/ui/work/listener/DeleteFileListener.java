@@ -3,7 +3,6 @@ package app.ui.work.listener;
 import android.util.Log;
 import android.view.View;
 
-import com.midezo.mftgxzj.databinding.ActivityWorkfinishBinding;
 import com.midezo.mftgxzj.ui.work.WorkFinishActivity;
 
 import java.io.File;
@@ -19,10 +18,8 @@ public final class DeleteFileListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        WorkFinishActivity activity = this.activity;
         // A null fileName makes new File use only the parent path; privateDir may be null when
         // external storage is unavailable, resolving against no parent.
-        String fileName = this.fileName;
         // 获取应用的私有目录
         File privateDir = activity.getExternalFilesDir("eraser");
         // 创建 File 对象
@@ -41,8 +38,7 @@ public final class DeleteFileListener implements View.OnClickListener {
         }
         // Runs whether or not the delete succeeded, so the dialog always closes and the activity
         // always finishes.
-        ActivityWorkfinishBinding binding = activity.binding;
-        binding.deleteLayout.setVisibility(View.INVISIBLE);
+        activity.binding.deleteLayout.setVisibility(View.INVISIBLE);
 
         activity.finish();
     }

@@ -17,7 +17,6 @@ public final class EraserLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        WorkFinishActivity activity = this.activity;
         Intent intent = new Intent(activity, EraserActivity.class);
         // The file name is passed on, and this screen finishes so back does not return to it.
         intent.putExtra("KEY_OF_PARAMS_FILE_NAME", fileName);

@@ -18,7 +18,6 @@ public final class GlideLoadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        WorkFinishActivity activity = this.activity;
         BitmapWatermarkTarget target = new BitmapWatermarkTarget(activity);
         // Reloads previewBitmap through Glide so the result arrives in BitmapWatermarkTarget,
         // which adds the watermark and saves.

@@ -2,7 +2,6 @@ package app.ui.work.listener;
 
 import android.view.View;
 
-import com.midezo.mftgxzj.databinding.ActivityWorkfinishBinding;
 import com.midezo.mftgxzj.ui.work.WorkFinishActivity;
 
 public final class HideBindingViewListener implements View.OnClickListener {
@@ -14,8 +13,7 @@ public final class HideBindingViewListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityWorkfinishBinding binding = activity.binding;
         // Invisible rather than gone, so the layout keeps its space in the parent.
-        binding.deleteLayout.setVisibility(View.INVISIBLE);
+        activity.binding.deleteLayout.setVisibility(View.INVISIBLE);
     }
 }

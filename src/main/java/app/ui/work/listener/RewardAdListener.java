@@ -14,7 +14,6 @@ public final class RewardAdListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        WorkFinishActivity activity = this.activity;
         RewardAdCallback callback = new RewardAdCallback(activity);
         // The save runs from the callback, not here; this only requests the reward ad.
         HHADSDK.loadReward(activity, "sp1", "二级页面激励视频", callback);

@@ -2,7 +2,6 @@ package app.ui.work.listener;
 
 import android.view.View;
 
-import com.midezo.mftgxzj.databinding.ActivityWorkfinishBinding;
 import com.midezo.mftgxzj.ui.work.WorkFinishActivity;
 
 public final class ShowBindingViewListener implements View.OnClickListener {
@@ -14,9 +13,8 @@ public final class ShowBindingViewListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityWorkfinishBinding binding = activity.binding;
         // Shows the delete confirmation layout; HideBindingViewListener and DeleteFileListener set
         // it back to invisible.
-        binding.deleteLayout.setVisibility(View.VISIBLE);
+        activity.binding.deleteLayout.setVisibility(View.VISIBLE);
     }
 }

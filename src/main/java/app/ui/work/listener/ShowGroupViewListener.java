@@ -2,7 +2,6 @@ package app.ui.work.listener;
 
 import android.view.View;
 
-import com.midezo.mftgxzj.databinding.ActivityWorkfinishBinding;
 import com.midezo.mftgxzj.ui.work.WorkFinishActivity;
 
 public final class ShowGroupViewListener implements View.OnClickListener {
@@ -14,8 +13,7 @@ public final class ShowGroupViewListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityWorkfinishBinding binding = activity.binding;
         // Shows the save options layout; BitmapWatermarkTarget hides it again after saving.
-        binding.saveLayout.setVisibility(View.VISIBLE);
+        activity.binding.saveLayout.setVisibility(View.VISIBLE);
     }
 }

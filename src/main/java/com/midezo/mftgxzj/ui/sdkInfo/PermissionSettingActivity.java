@@ -35,7 +35,7 @@ public class PermissionSettingActivity extends AppCompatActivity {
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         setContentView(R.layout.activity_permission_setting);
 
-        View titleBarRoot = (View)findViewById(R.id.title_layout);
+        View titleBarRoot = findViewById(R.id.title_layout);
         View backIConView= titleBarRoot.findViewById(R.id.iv_back);
 
         backIConView.setOnClickListener(new PermissionFinishListener(this));

@@ -143,8 +143,7 @@ public class WorkFinishActivity extends MvvmActivity<ActivityWorkfinishBinding,W
             try {
                 // decodeFile returns null rather than throwing for an unreadable image, so
                 // previewBitmap can be null even on this path.
-                Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
-                previewBitmap = bitmap;
+                previewBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("TAG", "Error loading bitmap: " + e.getMessage());

@@ -21,10 +21,9 @@ public final class WatermarkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Bitmap sBitmap = activity.image;
-        if (sBitmap != null){
+        Bitmap bitmap = activity.image;
+        if (bitmap != null){
             Bitmap watermark = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.water);
-            Bitmap bitmap = sBitmap;
             int sWidth = bitmap.getWidth();
             int sHeight = bitmap.getHeight();
             int wWidth = watermark.getWidth();
@@ -37,7 +36,7 @@ public final class WatermarkListener implements View.OnClickListener {
             // The watermark's top-left corner is placed at (sWidth - wWidth, sHeight - wHeight),
             // which puts its bottom-right at the image's corner; e.g. a 1000x800 image and 200x50
             // mark draw at (800, 750).
-            canvas.drawBitmap(watermark, (float)(sWidth - wWidth), (float)(sHeight - wHeight), null);
+            canvas.drawBitmap(watermark, sWidth - wWidth, sHeight - wHeight, null);
             canvas.save();
             canvas.restore();
 
