@@ -11,19 +11,19 @@ import lib.ads.bridge.proto.values.builder.ValueSetBuilder;
  * Forwards ad interaction events to the host bridge.
  */
 public class dq {
-    private final Bridge dq_4;
+    private final Bridge bridge;
 
     /**
      * A null bridge falls back to the empty bridge, so calls never need a null check.
      */
     public dq(Bridge bridge) {
-        this.dq_4 = bridge == null ? ValueSetBuilder.EMPTY_BRIDGE : bridge;
+        this.bridge = bridge == null ? ValueSetBuilder.EMPTY_BRIDGE : bridge;
     }
 
     public void dq(q_2 creativeInfo) {
         ValueSetBuilder builder = ValueSetBuilder.obtain(1);
         builder.objectValues.put(0, creativeInfo);
-        dq_4.call(141103, builder.build(), Void.class);
+        bridge.call(141103, builder.build(), Void.class);
     }
 
     /**
@@ -34,13 +34,13 @@ public class dq {
         ValueSetBuilder builder = ValueSetBuilder.obtain(2);
         builder.objectValues.put(0, view);
         builder.objectValues.put(1, creativeInfo);
-        dq_4.call(141101, builder.build(), Void.class);
+        bridge.call(141101, builder.build(), Void.class);
     }
 
     public void d(View view, q_2 creativeInfo) {
         ValueSetBuilder builder = ValueSetBuilder.obtain(2);
         builder.objectValues.put(0, view);
         builder.objectValues.put(1, creativeInfo);
-        dq_4.call(141102, builder.build(), Void.class);
+        bridge.call(141102, builder.build(), Void.class);
     }
 }

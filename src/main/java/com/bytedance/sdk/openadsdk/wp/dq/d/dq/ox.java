@@ -10,10 +10,10 @@ import lib.ads.bridge.proto.values.builder.ValueSetBuilder;
  * Forwards express render results to the host bridge.
  */
 public class ox {
-    private final Bridge dq;
+    private final Bridge bridge;
 
     public ox(Bridge bridge) {
-        this.dq = bridge == null ? ValueSetBuilder.EMPTY_BRIDGE : bridge;
+        this.bridge = bridge == null ? ValueSetBuilder.EMPTY_BRIDGE : bridge;
     }
 
     /**
@@ -26,6 +26,6 @@ public class ox {
         builder.addFloat(1, width);
         builder.addFloat(2, height);
         builder.addBool(3, isExpress);
-        dq.call(142101, builder.build(), Void.class);
+        bridge.call(142101, builder.build(), Void.class);
     }
 }

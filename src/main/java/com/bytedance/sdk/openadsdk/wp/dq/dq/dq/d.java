@@ -12,12 +12,12 @@ import org.json.JSONObject;
  * Dispatches bridge calls to an easy-play widget listener.
  */
 public class d implements Bridge {
-    private final TTNativeAd.EasyPlayWidgetListener d;
-    private ValueSet dq;
+    private final TTNativeAd.EasyPlayWidgetListener listener;
+    private ValueSet values;
 
     public d(TTNativeAd.EasyPlayWidgetListener listener) {
-        this.d = listener;
-        this.dq = ValueSetBuilder.EMPTY_VALUES;
+        this.listener = listener;
+        this.values = ValueSetBuilder.EMPTY_VALUES;
     }
 
     /**
@@ -27,33 +27,33 @@ public class d implements Bridge {
     @Override
     public <T> T call(int type, ValueSet args, Class<T> returnType) {
         // With no listener, every call returns null and nothing is dispatched.
-        if (d == null) return null;
+        if (listener == null) return null;
         switch (type) {
             case 144105:
-                d.onClose();
+                listener.onClose();
                 break;
             case 144103:
                 JSONObject jsonSuccess = args.objectValue(0, JSONObject.class);
-                d.onCanRenderSuccess(jsonSuccess);
+                listener.onCanRenderSuccess(jsonSuccess);
                 break;
             case 144104:
                 JSONObject jsonFail = args.objectValue(0, JSONObject.class);
-                d.onCanRenderFail(jsonFail);
+                listener.onCanRenderFail(jsonFail);
                 break;
             case 144101:
                 JSONObject jsonInfo = args.objectValue(0, JSONObject.class);
-                d.onInfo(jsonInfo);
+                listener.onInfo(jsonInfo);
                 break;
             case 144102:
                 // The cast is unchecked, so the caller's returnType must agree with what the
                 // listener returns.
-                return (T) d.getEstimatedInteractionArea();
+                return (T) listener.getEstimatedInteractionArea();
         }
         return null;
     }
 
     @Override
     public ValueSet values() {
-        return dq;
+        return values;
     }
 }

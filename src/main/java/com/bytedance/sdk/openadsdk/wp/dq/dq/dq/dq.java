@@ -13,12 +13,12 @@ import lib.ads.bridge.proto.values.builder.ValueSetBuilder;
  * Dispatches bridge calls to an ad interaction listener.
  */
 public class dq implements Bridge {
-    private final TTNativeAd.AdInteractionListener d;
-    private ValueSet dq;
+    private final TTNativeAd.AdInteractionListener listener;
+    private ValueSet values;
 
     public dq(TTNativeAd.AdInteractionListener listener) {
-        this.d = listener;
-        this.dq = ValueSetBuilder.EMPTY_VALUES;
+        this.listener = listener;
+        this.values = ValueSetBuilder.EMPTY_VALUES;
     }
 
     /**
@@ -27,14 +27,14 @@ public class dq implements Bridge {
      */
     @Override
     public <T> T call(int type, ValueSet args, Class<T> returnType) {
-        if (d == null) return null;
+        if (listener == null) return null;
         switch (type) {
             case 141103:
                 // Slot 0 must hold a Bridge here, although the sender puts the creative info in
                 // slot 0.
                 Bridge statistics = args.objectValue(0, Bridge.class);
                 q_2 ad = new q_2(statistics);
-                d.onAdShow(ad);
+                listener.onAdShow(ad);
                 break;
             case 141101:
                 View view = args.objectValue(0, View.class);
@@ -42,13 +42,13 @@ public class dq implements Bridge {
                 // order on the sending side breaks this.
                 Bridge interaction = args.objectValue(1, Bridge.class);
                 q_2 ad2 = new q_2(interaction);
-                d.onAdClicked(view, ad2);
+                listener.onAdClicked(view, ad2);
                 break;
             case 141102:
                 View view2 = args.objectValue(0, View.class);
                 Bridge interaction2 = args.objectValue(1, Bridge.class);
                 q_2 ad3 = new q_2(interaction2);
-                d.onAdCreativeClick(view2, ad3);
+                listener.onAdCreativeClick(view2, ad3);
                 break;
         }
         return null;
@@ -56,6 +56,6 @@ public class dq implements Bridge {
 
     @Override
     public ValueSet values() {
-        return dq;
+        return values;
     }
 }

@@ -12,12 +12,12 @@ import lib.ads.bridge.proto.values.builder.ValueSetBuilder;
  * Dispatches bridge calls to an express render listener.
  */
 public class ox implements Bridge {
-    private final TTNativeAd.ExpressRenderListener d;
-    private ValueSet dq;
+    private final TTNativeAd.ExpressRenderListener listener;
+    private ValueSet values;
 
     public ox(TTNativeAd.ExpressRenderListener listener) {
-        this.d = listener;
-        this.dq = ValueSetBuilder.EMPTY_VALUES;
+        this.listener = listener;
+        this.values = ValueSetBuilder.EMPTY_VALUES;
     }
 
     /**
@@ -25,7 +25,7 @@ public class ox implements Bridge {
      */
     @Override
     public <T> T call(int type, ValueSet args, Class<T> returnType) {
-        if (d == null) return null;
+        if (listener == null) return null;
         switch (type) {
             case 142101:
                 View view = args.objectValue(0, View.class);
@@ -34,7 +34,7 @@ public class ox implements Bridge {
                 float width = args.floatValue(1);
                 float height = args.floatValue(2);
                 boolean isExpress = args.booleanValue(3);
-                d.onRenderSuccess(view, width, height, isExpress);
+                listener.onRenderSuccess(view, width, height, isExpress);
                 break;
         }
         return null;
@@ -42,6 +42,6 @@ public class ox implements Bridge {
 
     @Override
     public ValueSet values() {
-        return dq;
+        return values;
     }
 }
