@@ -49,7 +49,7 @@ object EraserResources {
     fun getDrawablePairs(context: Context, type: Int): List<Pair<String, String>> {
 
         // Types outside 1 to 4 give an empty prefix and an empty list.
-        val ewPrefix = when (type) {
+        val colorPrefix = when (type) {
             1 -> "ic_cai_datou_"
             2 -> "ic_cai_banshen_"
             3 -> "ic_cai_quanshen_"
@@ -65,14 +65,14 @@ object EraserResources {
         }
 
         val pairs = ArrayList<Pair<String, String>>()
-        if (ewPrefix.isEmpty()) return pairs
+        if (colorPrefix.isEmpty()) return pairs
         // Indices 1 to 34 are probed; gaps are skipped, so list position need not equal the index.
         for (i in 1..34) {
 
             // getIdentifier returns 0 for an unknown name; a lookup by name cannot be checked at
             // build time.
-            val ewId = context.resources.getIdentifier(
-                "$ewPrefix$i",
+            val colorId = context.resources.getIdentifier(
+                "$colorPrefix$i",
                 "drawable",
                 context.packageName
             )
@@ -84,8 +84,8 @@ object EraserResources {
 
             // Only indices where both drawables exist are kept, e.g. type 1, index 5 gives
             // ("ic_cai_datou_5", "ic_bw_datou_5").
-            if (ewId != 0 && bwId != 0) {
-                pairs.add(Pair(ewPrefix + i, bwPrefix + i))
+            if (colorId != 0 && bwId != 0) {
+                pairs.add(Pair(colorPrefix + i, bwPrefix + i))
             }
         }
         return pairs

@@ -22,9 +22,9 @@ public class ListenerWrapper implements ADSDKListener {
     }
 
     @Override
-    public void error(int i, String s) {
+    public void error(int code, String msg) {
         if (listener != null) {
-            listener.error(i, s);
+            listener.error(code, msg);
         }
     }
 

@@ -28,10 +28,10 @@ public final class DateComponentSaveListener implements View.OnClickListener {
         Canvas canvas = new Canvas(bitmap);
         this.fragment.binding.componentRoot.draw(canvas);
         // Style, text color and alignment are stored together as JSON under "componentDate".
-        ComponentDate componentClick = new ComponentDate(this.fragment.styleIndex, this.fragment.textColor, this.fragment.alignment);
+        ComponentDate componentDate = new ComponentDate(this.fragment.styleIndex, this.fragment.textColor, this.fragment.alignment);
         SharedPreferences.Editor editor = this.fragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
         editor.putString("componentDate",
-                AppUtils.toJson(componentClick));
+                AppUtils.toJson(componentDate));
         // commit writes synchronously, so the settings are stored before the image save begins.
         editor.commit();
         // Type 1 marks a date component and matches DateWidgetUpdateTask.

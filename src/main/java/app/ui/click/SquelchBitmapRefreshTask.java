@@ -25,9 +25,9 @@ public class SquelchBitmapRefreshTask implements Runnable {
         Bitmap bitmap = BitmapFactory.decodeResource(this.fragment.getResources(), this.resourceId).copy(Bitmap.Config.ARGB_8888, true);
         SquelchView squelchView = this.fragment.binding.squelchView;
         // Scale both images to the view size before redrawing.
-        squelchView.maskBitmap = Bitmap.createScaledBitmap(this.fragment.bitmap, squelchView.getWidth(), squelchView.getHeight(), true);
+        squelchView.srcBitmap = Bitmap.createScaledBitmap(this.fragment.bitmap, squelchView.getWidth(), squelchView.getHeight(), true);
         // Scaling needs a laid-out view; a zero width or height makes createScaledBitmap throw.
-        squelchView.contentBitmap = Bitmap.createScaledBitmap(bitmap, squelchView.getWidth(), squelchView.getHeight(), true);
+        squelchView.targetBitmap = Bitmap.createScaledBitmap(bitmap, squelchView.getWidth(), squelchView.getHeight(), true);
         squelchView.invalidate();
     }
 }

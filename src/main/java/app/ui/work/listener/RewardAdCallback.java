@@ -20,7 +20,7 @@ public class RewardAdCallback implements ADSDKListener {
     }
 
     @Override
-    public void error(int i, String s) {
+    public void error(int code, String msg) {
         WorkFinishActivity.saveBitmap(activity, activity.previewBitmap);
     }
 

@@ -12,9 +12,9 @@ import android.view.View
 class SquelchView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0) {
 
     @JvmField
-    var maskBitmap: Bitmap? = null
+    var srcBitmap: Bitmap? = null
     @JvmField
-    var contentBitmap: Bitmap? = null
+    var targetBitmap: Bitmap? = null
     private var paint = Paint().apply {
         isAntiAlias = true
     }
@@ -22,15 +22,15 @@ class SquelchView(context: Context, attrs: AttributeSet?) : View(context, attrs,
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Nothing is drawn until both bitmaps are set.
-        if (maskBitmap == null || contentBitmap == null) return
+        if (srcBitmap == null || targetBitmap == null) return
         paint.xfermode = null
         // The separate layer confines SRC_IN to these two bitmaps instead of the whole window.
         val saveCount = canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null, Canvas.ALL_SAVE_FLAG)
         // 先画底层
-        canvas.drawBitmap(contentBitmap!!, 0f, 0f, paint)
+        canvas.drawBitmap(targetBitmap!!, 0f, 0f, paint)
         // 再画上层
         paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
-        canvas.drawBitmap(maskBitmap!!, 0f, 0f, paint)
+        canvas.drawBitmap(srcBitmap!!, 0f, 0f, paint)
         canvas.restoreToCount(saveCount)
     }
 }

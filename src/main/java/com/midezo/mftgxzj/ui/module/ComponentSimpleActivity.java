@@ -39,7 +39,7 @@ public class ComponentSimpleActivity extends MvvmActivity<ActivityComponentSimpl
      * Starts at 1 so the date tab opens first. Because it already equals 1, the first selectTab(1)
      * skips restyling the tabs and keeps the layout's default look.
      */
-    public int firstIndex = 1;
+    public int selectedIndex = 1;
 
     public List<TextView> tvs = new ArrayList<>();
     public String fileName;
@@ -93,7 +93,7 @@ public class ComponentSimpleActivity extends MvvmActivity<ActivityComponentSimpl
             binding.tvTabOne.setOnClickListener(new ComponentOptionOneListener(this));
             binding.tvTabTwo.setOnClickListener(new ComponentOptionTwoListener(this));
 
-            selectTab(firstIndex);
+            selectTab(selectedIndex);
         } else {
             binding.tvTitle.setVisibility(View.VISIBLE);
             binding.layoutTabs.setVisibility(View.INVISIBLE);
@@ -126,14 +126,14 @@ public class ComponentSimpleActivity extends MvvmActivity<ActivityComponentSimpl
      * one lazily and keeping it for reuse.
      */
     public final void selectTab(int index) {
-        if (firstIndex != index) {
-            firstIndex = index;
+        if (selectedIndex != index) {
+            selectedIndex = index;
             for (int i = 0; i < tvs.size(); i++) {
                 TextView tv = tvs.get(i);
-                tv.setTextColor(Color.parseColor(i == firstIndex ? "#FF18153B" : "#FFA4A1B3"));
-                tv.setTextSize(i == firstIndex ? 19 : 16);
-                tv.setTypeface(i == firstIndex ? Typeface.defaultFromStyle(Typeface.BOLD) : Typeface.defaultFromStyle(Typeface.NORMAL));
-                if (i == firstIndex) {
+                tv.setTextColor(Color.parseColor(i == selectedIndex ? "#FF18153B" : "#FFA4A1B3"));
+                tv.setTextSize(i == selectedIndex ? 19 : 16);
+                tv.setTypeface(i == selectedIndex ? Typeface.defaultFromStyle(Typeface.BOLD) : Typeface.defaultFromStyle(Typeface.NORMAL));
+                if (i == selectedIndex) {
                     tv.setBackgroundResource(R.drawable.bg_item_module_tab_select);
                 } else {
                     tv.setBackgroundColor(0);

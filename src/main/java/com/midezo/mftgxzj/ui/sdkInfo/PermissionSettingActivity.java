@@ -36,9 +36,9 @@ public class PermissionSettingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_permission_setting);
 
         View titleBarRoot = findViewById(R.id.title_layout);
-        View backIConView= titleBarRoot.findViewById(R.id.iv_back);
+        View backIconView= titleBarRoot.findViewById(R.id.iv_back);
 
-        backIConView.setOnClickListener(new PermissionFinishListener(this));
+        backIconView.setOnClickListener(new PermissionFinishListener(this));
     }
 
 
@@ -59,8 +59,8 @@ public class PermissionSettingActivity extends AppCompatActivity {
 
         // Each row records the grant state at the moment of this refresh. The list order here is
         // the display order.
-        boolean isALocOpen = checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-        PermissionInfo permissionInfo = new PermissionInfo(Manifest.permission.ACCESS_FINE_LOCATION, "获取精确位置", "用于获取精确位置", isALocOpen);
+        boolean isLocationOpen = checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        PermissionInfo permissionInfo = new PermissionInfo(Manifest.permission.ACCESS_FINE_LOCATION, "获取精确位置", "用于获取精确位置", isLocationOpen);
         permissionInfos.add(permissionInfo);
 
         boolean isAudioOpen = checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
@@ -129,8 +129,8 @@ public class PermissionSettingActivity extends AppCompatActivity {
         public void convert(BaseViewHolder helper, Object item) {
             PermissionInfo permission = (PermissionInfo) item;
             String name = permission.describe;
-            TextView itemView = helper.getView(R.id.tv_perDesc);
-            itemView.setText(name);
+            TextView nameView = helper.getView(R.id.tv_perDesc);
+            nameView.setText(name);
             
             String describe = permission.tips;
             TextView tv_describe = helper.getView(R.id.info);

@@ -135,7 +135,7 @@ public class WidgetEditorsTest extends AppTest {
         click(b.tvStyleOne);
         Bitmap shape = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(host.getResources(), R.drawable.ic_squelch_1),
                 view.getWidth(), view.getHeight(), true);
-        waitFor(() -> view.contentBitmap != null && view.contentBitmap.sameAs(shape));
+        waitFor(() -> view.targetBitmap != null && view.targetBitmap.sameAs(shape));
 
         click(b.btnScreenshot);
         waitFor(host::isFinishing);
