@@ -65,7 +65,7 @@ public class OaidProvidersTest extends AppTest {
         shadowOf(app().getPackageManager()).installPackage(info);
     }
 
-    /** Job 20: each vendor provider reads the identifier from the device's vendor service. */
+    /** Each vendor provider reads the identifier from the device's vendor service. */
     @Test
     public void vendorProvidersReadTheDeviceIdentifier() throws Exception {
         ShadowApplication device = shadowOf(app());

@@ -15,7 +15,7 @@ import com.midezo.mftgxzj.ui.work.WorkFragment;
 
 import org.junit.Test;
 
-/** Job 1: the launcher opens the main screen, whose four tabs switch the shown fragment. */
+/** The launcher opens the main screen, whose four tabs switch the shown fragment. */
 public class MainActivityTest extends AppTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import app.bitmap.UrlProvider;
 
-/** Job 18: the web page by type, links kept inside, back. */
+/** The web page by type, links kept inside, back. */
 public class WebViewTest extends AppTest {
 
     @Test

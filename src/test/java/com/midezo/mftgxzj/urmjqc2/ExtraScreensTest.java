@@ -19,7 +19,7 @@ import java.util.List;
 
 public class ExtraScreensTest extends AppTest {
 
-    /** Job 19: every urmjqc2 activity the manifest declares starts and shows its own layout. */
+    /** Every urmjqc2 activity the manifest declares starts and shows its own layout. */
     @Test
     public void everyExtraScreenShowsItsLayout() throws Exception {
         ActivityInfo[] declared = app().getPackageManager()

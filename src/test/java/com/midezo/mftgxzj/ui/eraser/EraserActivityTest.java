@@ -26,7 +26,7 @@ import java.io.File;
 import app.bitmap.EraserMapLoader;
 import kotlin.Pair;
 
-/** Job 3: wipe, reveal all, reset, save to a new work, reopen it, close; an unknown work closes. */
+/** Wipe, reveal all, reset, save to a new work, reopen it, close; an unknown work closes. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EraserActivityTest extends AppTest {
     private static final int COLOUR = Color.rgb(230, 80, 80);

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
-/** Job 4: the finish page shows the work, saves it with or without the watermark and leads on. */
+/** The finish page shows the work, saves it with or without the watermark and leads on. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FinishActivityTest extends AppTest {
     private static final int COLOUR = Color.rgb(40, 140, 70);

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import kotlin.Pair;
 
-/** Job 2: each of the four categories shows its pictures; tapping one opens the eraser with its pair. */
+/** Each of the four categories shows its pictures; tapping one opens the eraser with its pair. */
 public class HomeFragmentTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import com.midezo.mftgxzj.ui.sdkInfo.SecretSettingActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12, 13, 16 and 17: the mine tab, the suggestion page, about us and contact us. */
+/** The mine tab, the suggestion page, about us and contact us. */
 public class MineTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import com.midezo.mftgxzj.ui.WebViewActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 14 and 15: privacy settings and permission settings. */
+/** Privacy settings and permission settings. */
 public class SdkInfoTest extends AppTest {
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Job 11: the works tab and a work's page (delete, save to Pictures, make a widget, wipe again). */
+/** The works tab and a work's page (delete, save to Pictures, make a widget, wipe again). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkTest extends AppTest {
     private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;

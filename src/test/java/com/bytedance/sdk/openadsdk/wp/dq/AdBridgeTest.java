@@ -19,7 +19,7 @@ import java.util.List;
 
 public class AdBridgeTest extends AppTest {
 
-    /** Job 21: each sender, bridged to its dispatcher, reaches the listener with the same values. */
+    /** Each sender, bridged to its dispatcher, reaches the listener with the same values. */
     @Test
     public void sendersReachListenersThroughDispatchers() {
         final List<Object> events = new ArrayList<>();
