@@ -22,7 +22,7 @@ public class ClassifyWidgetUpdateTask implements Runnable {
         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
         intent.putExtra("KEY_OF_PARAMS_FILE_NAME", owner.fileName);
         // Type 0 must match the value passed to BitmapSaveTask2 in ClassifyComponentSaveListener.
-        intent.putExtra("KEY_OF_TYPE", 0);
+        intent.putExtra("KEY_OF_TYPE", MyAppWidgetProvider.clockType);
         owner.fragment.requireActivity().sendBroadcast(intent);
         AppUtils.showToast(owner.fragment.requireContext(), "保存成功,快去体验吧~");
         // Finishing last keeps the activity alive for the broadcast and toast that use it.

@@ -22,7 +22,7 @@ public class SquelchWidgetUpdateTask implements Runnable {
         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
         intent.putExtra("KEY_OF_PARAMS_FILE_NAME", owner.fileName);
         // Type 2 must match the value passed to BitmapSaveTask2 in SquelchScreenshotListener.
-        intent.putExtra("KEY_OF_TYPE", 2);
+        intent.putExtra("KEY_OF_TYPE", MySquelchWidgetProvider.squelchType);
         owner.fragment.requireActivity().sendBroadcast(intent);
         AppUtils.showToast(owner.fragment.requireContext(), "保存成功,快去体验吧~");
         owner.fragment.requireActivity().finish();
